@@ -311,7 +311,7 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
     try {
       // Returns the result of dSauveImageJPEG for the path in pWD_sAdresse, or the error's return
       // value if it raises.
-      return fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dSauveImageJPEG(mWD_IMG_SIGNATURE, pWD_sAdresse.getString() );
+      return fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dSauveImageJPEG(mWD_IMG_SIGNATURE, pWD_sAdresse );
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
       e.catch_GEN();
       return e.getValeurRetour();
