@@ -17,7 +17,7 @@ public class WDAPIXmlDINO {
         }
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setExpandEntityReferences(false);
+            f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             return new WDXMLDocument(f.newDocumentBuilder().parse(new InputSource(new StringReader(source.getString()))));
         } catch (Exception e) {
             throw new WDException("xmlOuvre : XML invalide (" + e.getMessage() + ")");

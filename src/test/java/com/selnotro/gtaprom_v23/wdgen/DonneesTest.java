@@ -64,7 +64,7 @@ public class DonneesTest {
   }
 
   /** The folder's data directory, with the analysis' files and, when asked, the test data. */
-  private static void dossier(boolean donnees) throws Exception {
+  static void dossier(boolean donnees) throws Exception {
     File rep = new File(RuntimeEnvironment.getApplication().getFilesDir(), BASE);
     rep.mkdirs();
     assertTrue(GWDCPwdiamant_api_web.fWD_ouverture_base(new WDChaineA(BASE)).getBoolean());
@@ -104,7 +104,7 @@ public class DonneesTest {
     }
   }
 
-  private static void globalesDuLogin(String codePays) {
+  static void globalesDuLogin(String codePays) {
     GWDPGTAPROM_v23.l().vWD_gsBase.setValeur(BASE);
     GWDPGTAPROM_v23.l().vWD_gsDossier.setValeur("Garage du test");
     GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur("Garage du test");
