@@ -309,8 +309,8 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
   public WDObjet fWD_signatureEnregistre(WDObjet pWD_nQualite, WDObjet pWD_sAdresse) {
     initExecProcLocale("SignatureEnregistre");
     try {
-      // Returns the result of dSauveImageJPEG for the path in pWD_sAdresse, or the error's return
-      // value if it raises.
+      // Returns the result of dSauveImageJPEG into pWD_sAdresse (a file path, or a buffer that
+      // receives the JPEG), or the error's return value if it raises.
       return fr.pcsoft.wdjava.api.WDAPIDessin_Commun.dSauveImageJPEG(mWD_IMG_SIGNATURE, pWD_sAdresse );
     } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
       e.catch_GEN();
