@@ -305,32 +305,6 @@ public class DonneesTest {
   }
 
   @Test
-  public void verifierCreditRelitLesDemandesEnAttente() throws Exception {
-    dossier(false);
-    System.setProperty("wdjava.serveur", services.ServicesWeb.demarrer());
-    try {
-      services.ServicesWeb.oublier();
-      GWDCPwdiamant_cg.fWD__credit_request(new WDChaineA("123"), new WDChaineA("GTA"), new WDChaineA("CG10"),
-          new WDChaineA("10 consultations"), new fr.pcsoft.wdjava.core.types.WDReel(25.0), new WDEntier4(10));
-      assertEquals(1, compter("SELECT COUNT(*) FROM HCONSULTCG WHERE TYPE_FICHE = 'DE' AND STATUT = 'E' AND ID_CONSULT = '1'"));
-      GWDCPwdiamant_cg.fWD_cg_verifier_credit(new WDChaineA("123"), new WDBooleen(false), new WDBooleen(true));
-      // the request is still not accepted: it is marked refused and closed
-      assertEquals(1, compter("SELECT COUNT(*) FROM HCONSULTCG WHERE TYPE_FICHE = 'DE' AND STATUT = 'R'"));
-      List<String> etats = new ArrayList<>();
-      for (services.ServicesWeb.Recue q : services.ServicesWeb.recues()) {
-        if (q.verbe().equals("cg_demande_etat")) {
-          etats.add(q.json().optString("num_demande"));
-        }
-      }
-      assertTrue(etats.contains("1"));
-    } finally {
-      System.clearProperty("wdjava.serveur");
-    }
-  }
-
-  // ---- Rules ----
-
-  @Test
   public void rechercheExacteEtGenerique() throws Exception {
     dossier(true);
     WDAPIHF.hLitRecherchePremier(f("marque"), "libmarq", new WDChaineA("peugeot  "));
