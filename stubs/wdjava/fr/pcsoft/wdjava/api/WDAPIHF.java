@@ -55,6 +55,21 @@ public class WDAPIHF {
     return false;
   }
 
+  private interface Operation {
+    void faire() throws SQLException;
+  }
+
+  /** Runs an operation on a file: true when it succeeds, else false with ErreurDetectee and erreurInfo() set. */
+  private static WDBooleen executer(WDFichierHF f, Operation operation) {
+    debut(f);
+    try {
+      operation.faire();
+      return new WDBooleen(true);
+    } catch (SQLException e) {
+      return new WDBooleen(echec(e));
+    }
+  }
+
   private static void debut(WDFichierHF f) {
     WDObjet.ErreurDetectee.setValeur(false);
     if (f != null) {
@@ -131,24 +146,12 @@ public class WDAPIHF {
 
   /** Adds the buffer as a new record; it becomes the current one. */
   public static WDBooleen hAjoute(WDFichierHF f) {
-    debut(f);
-    try {
-      f.ajouter();
-      return new WDBooleen(true);
-    } catch (SQLException e) {
-      return new WDBooleen(echec(e));
-    }
+    return executer(f, f::ajouter);
   }
 
   /** Writes the buffer over the current record. */
   public static WDBooleen hModifie(WDFichierHF f) {
-    debut(f);
-    try {
-      f.modifier();
-      return new WDBooleen(true);
-    } catch (SQLException e) {
-      return new WDBooleen(echec(e));
-    }
+    return executer(f, f::modifier);
   }
 
   /** Saves the file's position (and buffer); the number returned goes to hRetourPosition. */
@@ -161,27 +164,17 @@ public class WDAPIHF {
   /** Restores (and frees) a saved position: its record is read again. */
   public static WDBooleen hRetourPosition(int position) {
     WDFichierHF.Position p = POSITIONS.remove(position);
-    debut(p == null ? null : p.fichier());
-    try {
+    return executer(p == null ? null : p.fichier(), () -> {
       if (p == null) {
         throw new SQLException("Position " + position + " inconnue");
       }
       p.restaurer();
-      return new WDBooleen(true);
-    } catch (SQLException e) {
-      return new WDBooleen(echec(e));
-    }
+    });
   }
 
   /** Creates the file (table and keys) in its directory when it is missing. */
   public static WDBooleen hCreationSiInexistant(WDFichierHF f) {
-    debut(f);
-    try {
-      f.creer();
-      return new WDBooleen(true);
-    } catch (SQLException e) {
-      return new WDBooleen(echec(e));
-    }
+    return executer(f, f::creer);
   }
 
   /** A directory as this host reads it: "\\" separators; a relative (or other system's) path is under the app's files. */

@@ -336,10 +336,7 @@ public class GWDFFEN_Reception extends WDFenetre
 				}
 				else
 				{
-					for (WDVariant vLigne : WDAPIHF.hExecuteRequete(new GWDRREQ_reception_non_restituee(), vWD_sImmat))
-					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Liste, new WDObjet[] {vLigne.get("NUMRECEPTION"), vLigne.get("IMMATR"), vLigne.get("NUMRECEPTION"), new WDChaineA("")});
-					}
+					this.fWD_liste_receptions(vWD_sImmat);
 					if (WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_ZR_Liste).opEgal(0,0))
 					{
 						WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune réception en cours pour cette immatriculation","Nessuna accettazione in corso per questa targa","Ninguna recepción en curso con esta matrícula","Nenhuma receção em curso com esta matrícula"));
@@ -354,6 +351,17 @@ public class GWDFFEN_Reception extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds to the looper the receptions not yet returned whose plate starts with pWD_sImmat.
+	 */
+	public void fWD_liste_receptions(WDObjet pWD_sImmat)
+	{
+		for (WDVariant vLigne : WDAPIHF.hExecuteRequete(new GWDRREQ_reception_non_restituee(), pWD_sImmat))
+		{
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Liste, new WDObjet[] {vLigne.get("NUMRECEPTION"), vLigne.get("IMMATR"), vLigne.get("NUMRECEPTION"), new WDChaineA("")});
 		}
 	}
 
@@ -396,10 +404,7 @@ public class GWDFFEN_Reception extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("recepentete").getRubriqueSansCasseNiAccent("flagencours").setValeur("O");
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("recepentete"));
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Liste);
-				for (WDVariant vLigne : WDAPIHF.hExecuteRequete(new GWDRREQ_reception_non_restituee(), WDAPIChaine.majuscule(GWDCPwdiamant_cg.fWD_util_nettoyer_immat(this.mWD_SAI_IMMAT))))
-				{
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Liste, new WDObjet[] {vLigne.get("NUMRECEPTION"), vLigne.get("IMMATR"), vLigne.get("NUMRECEPTION"), new WDChaineA("")});
-				}
+				this.fWD_liste_receptions(WDAPIChaine.majuscule(GWDCPwdiamant_cg.fWD_util_nettoyer_immat(this.mWD_SAI_IMMAT)));
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Véhicule restitué","Veicolo restituito","Vehículo devuelto","Veículo devolvido"));
 			}
 		}

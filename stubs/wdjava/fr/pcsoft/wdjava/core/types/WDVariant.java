@@ -112,9 +112,14 @@ public class WDVariant extends WDObjet {
         elements = null;
     }
 
+    /** True when the variant holds an object (not text, not a number): members and elements are the object's. */
+    private boolean estObjet() {
+        return valeur != null && !(valeur instanceof WDChaine) && !valeur.isNumerique();
+    }
+
     @Override
     public WDObjet get(String membre) {
-        if (valeur != null && !(valeur instanceof WDChaine) && !valeur.isNumerique()) {
+        if (estObjet()) {
             return valeur.get(membre);
         }
         if (membres == null) {
@@ -134,7 +139,7 @@ public class WDVariant extends WDObjet {
 
     @Override
     public WDObjet get(int indice) {
-        if (valeur != null && !(valeur instanceof WDChaine) && !valeur.isNumerique()) {
+        if (estObjet()) {
             return valeur.get(indice);
         }
         if (elements == null) {

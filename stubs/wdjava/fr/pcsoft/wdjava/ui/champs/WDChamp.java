@@ -85,6 +85,15 @@ public abstract class WDChamp extends WDObjet {
         return null;
     }
 
+    /** The child control of this name (see getChamp); an unknown name is an error. */
+    public WDChamp getChampExistant(String nom) {
+        WDChamp c = getChamp(nom);
+        if (c == null) {
+            throw new WDException("Champ inconnu : " + getNom() + "." + nom);
+        }
+        return c;
+    }
+
     public String getNomComplet() {
         return parentChamp == null ? nomChamp : parentChamp.getNomComplet() + "." + nomChamp;
     }
@@ -362,28 +371,29 @@ public abstract class WDChamp extends WDObjet {
         simulerRelache(x, y);
     }
 
-    public void simulerAppui(int x, int y) {
+    /** A pointer event at (x,y): the control must be on screen; sourisPosX/Y then answer x and y. */
+    private void pointeur(int x, int y) {
         verifierAccessible();
         sourisX = x;
         sourisY = y;
+    }
+
+    public void simulerAppui(int x, int y) {
+        pointeur(x, y);
         if (ecouteClic) {
             executer(this::appuiSurBoutonGauche);
         }
     }
 
     public void simulerDeplacement(int x, int y) {
-        verifierAccessible();
-        sourisX = x;
-        sourisY = y;
+        pointeur(x, y);
         if (ecouteMouvement) {
             executer(this::survolSouris);
         }
     }
 
     public void simulerRelache(int x, int y) {
-        verifierAccessible();
-        sourisX = x;
-        sourisY = y;
+        pointeur(x, y);
         if (ecouteClic) {
             executer(this::relacheBoutonGauche);
             executer(this::clicSurBoutonGauche);

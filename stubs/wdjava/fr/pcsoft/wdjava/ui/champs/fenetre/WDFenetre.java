@@ -249,11 +249,7 @@ public abstract class WDFenetre extends WDChamp {
     /** The window by its control names (case-insensitive). */
     @Override
     public WDObjet get(String nom) {
-        WDChamp c = getChamp(nom);
-        if (c == null) {
-            throw new WDException("Champ inconnu : " + getNom() + "." + nom);
-        }
-        return c;
+        return getChampExistant(nom);
     }
 
     @Override

@@ -144,11 +144,7 @@ public class WDZoneRepetee extends WDChamp {
 
     @Override
     public WDObjet get(String nom) {
-        WDChamp c = getChamp(nom);
-        if (c == null) {
-            throw new WDException("Champ inconnu : " + getNom() + "." + nom);
-        }
-        return c;
+        return getChampExistant(nom);
     }
 
     /** The user taps row i (its controls then act on that row). */
