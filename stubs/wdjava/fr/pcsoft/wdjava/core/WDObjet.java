@@ -370,15 +370,18 @@ public abstract class WDObjet implements o_2 {
     }
 
     // ---- text to number, as val does: the leading number of the text, 0 when there is none
+    private static final String NOMBRE = "[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?";
+    private static final java.util.regex.Pattern DEBUT_NOMBRE = java.util.regex.Pattern.compile("^\\s*(" + NOMBRE + ")");
+    private static final java.util.regex.Pattern TOUT_NOMBRE = java.util.regex.Pattern.compile(NOMBRE);
+
     public static double valeurNumerique(String s) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?)")
-                .matcher(s == null ? "" : s);
+        java.util.regex.Matcher m = DEBUT_NOMBRE.matcher(s == null ? "" : s);
         return m.find() ? Double.parseDouble(m.group(1).replace(',', '.')) : 0;
     }
 
     /** True when the whole text is a number. */
     public static boolean estNombre(String s) {
-        return s != null && s.trim().matches("[-+]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][-+]?\\d+)?");
+        return s != null && TOUT_NOMBRE.matcher(s.trim()).matches();
     }
 
     /** A new value from a Java value, as the runtime's functions hand back. */
