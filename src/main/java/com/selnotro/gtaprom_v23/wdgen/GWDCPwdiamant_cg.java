@@ -1578,7 +1578,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
             WDObjet vWD_bAccepter = WDParametre.traiterParametre(objet2, 3, false, 1);
             try {
                 if (vWD_bAccepter.getBoolean()) {
-                    vWD_reponse.setValeur(fWD_ws_sup_cg_demande_accepte(vWD_num_demande, vWD_sClient));
+                    vWD_reponse.setValeur(fWD_ws_sup_cg_demande_accepte(vWD_sClient, vWD_num_demande));
                     if (vWD_reponse.get("code").opEgal("OK", 0)) {
                         return new WDBooleen(true);
                     }
@@ -1586,7 +1586,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                     WDAPIDialogue.erreur(vWD_erreur.getString());
                     return new WDBooleen(false);
                 }
-                vWD_reponse.setValeur(fWD_ws_sup_cg_demande_refuse(vWD_num_demande, vWD_sClient));
+                vWD_reponse.setValeur(fWD_ws_sup_cg_demande_refuse(vWD_sClient, vWD_num_demande));
                 if (vWD_reponse.get("code").opEgal("OK", 0)) {
                     return new WDBooleen(true);
                 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The windows as a user taps through them: menus, signature workflow, finger test, login's folder list. */
@@ -214,6 +215,15 @@ public class FenetresTest {
   }
 
   /** On plane 3, taps the grey button of the document row of this code (the row set as not yet signed). */
+  /** FEN_signature_choix on its documents' plane, after the first repair order is chosen. */
+  private static GWDFFEN_signature_choix ouvrirChoixDocuments() {
+    GWDFFEN_signature_choix f = ouvrirChoix();
+    f.mWD_BTN_Valider.simulerClic();
+    f.mWD_ZR_Choix_OR.simulerSelection(1);
+    f.mWD_ZR_Choix_OR.mWD_BTN_ChoixOR.simulerClic();
+    return f;
+  }
+
   private static void choisirDocument(GWDFFEN_signature_choix f, int ligne) {
     WDZoneRepetee zr = f.mWD_ZR_Choix_Doc;
     zr.getLigne(ligne).get("ATT_DEJA_SIGNE").setValeur(false);
@@ -224,10 +234,7 @@ public class FenetresTest {
 
   @Test
   public void choixBoutonGrisPassePlan4SeulementPourDecCesNotces() {
-    GWDFFEN_signature_choix f = ouvrirChoix();
-    f.mWD_BTN_Valider.simulerClic();
-    f.mWD_ZR_Choix_OR.simulerSelection(1);
-    f.mWD_ZR_Choix_OR.mWD_BTN_ChoixOR.simulerClic();
+    GWDFFEN_signature_choix f = ouvrirChoixDocuments();
     int[] plans = {3, 4, 4, 4, 3};
     for (int i = 1; i <= 5; i++) {
       choisirDocument(f, i);
@@ -260,10 +267,7 @@ public class FenetresTest {
 
   @Test
   public void choixLesDeuxSourcesOuvrentLePdfAvecLeType() {
-    GWDFFEN_signature_choix f = ouvrirChoix();
-    f.mWD_BTN_Valider.simulerClic();
-    f.mWD_ZR_Choix_OR.simulerSelection(1);
-    f.mWD_ZR_Choix_OR.mWD_BTN_ChoixOR.simulerClic();
+    GWDFFEN_signature_choix f = ouvrirChoixDocuments();
     choisirDocument(f, 2);
     GWDFFEN_PDF_avant_signature pdf = projet().mWD_FEN_PDF_avant_signature;
     demandee(GWDFFEN_PDF_avant_signature.class);
@@ -277,6 +281,28 @@ public class FenetresTest {
     choisirDocument(f, 3);
     f.mWD_BTN_Source_GTAPro.simulerClic();
     assertSame(pdf, WDFenetre.getFenetreCourante());
+    assertEquals("Cession de créance", pdf.getTitre());
+  }
+
+  @Test
+  public void choixApresRetourArriereLePdfRouvertPrendLeNouveauType() {
+    GWDFFEN_signature_choix f = ouvrirChoixDocuments();
+    choisirDocument(f, 2);
+    demandee(GWDFFEN_PDF_avant_signature.class);
+    f.mWD_BTN_Source_FFC.simulerClic();
+    GWDFFEN_PDF_avant_signature pdf = projet().mWD_FEN_PDF_avant_signature;
+    assertEquals("Déclaration de sinistre", pdf.getTitre());
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ActivityController<?> activite = Robolectric.buildActivity(GWDFFEN_PDF_avant_signature.WDActiviteFenetre.class,
+        intent).setup();
+    activite.get().onBackPressed();
+    activite.pause().stop().destroy();
+    assertFalse(pdf.isOuverte());
+    assertSame(f, WDFenetre.getFenetreCourante());
+    f.mWD_BTN_Retour.simulerClic();
+    choisirDocument(f, 3);
+    f.mWD_BTN_Source_FFC.simulerClic();
+    assertEquals("CES", pdf.vWD_gsTypeDoc.getString());
     assertEquals("Cession de créance", pdf.getTitre());
   }
 

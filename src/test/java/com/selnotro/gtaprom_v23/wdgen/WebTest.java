@@ -243,6 +243,20 @@ public class WebTest {
         assertEquals("N", ServicesWeb.demandes().get(0).getString("etat"));
     }
 
+    @Test
+    public void superviseurRefuseLaDemandeDuClient() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            GWDCPwdiamant_cg.fWD__credit_request(new WDChaineA("4711"), new WDChaineA("06"), new WDChaineA("CG10"),
+                    new WDChaineA("10 consultations"), new WDReel(12.5), new WDEntier4(10));
+        }
+        assertTrue(GWDCPwdiamant_cg.fWD__superviseur_repondre_demande(new WDChaineA("4711"), new WDChaineA("2"),
+                new WDBooleen(false)).getBoolean());
+        assertEquals("4711", recue("cg_demande_refuse").getString("code_client"));
+        assertEquals("2", recue("cg_demande_refuse").getString("num_demande"));
+        assertEquals("R", ServicesWeb.demandes().get(1).getString("etat"));
+        assertEquals(1, GWDCPwdiamant_cg.fWD_superviseur_nb_demandes().getInt());
+    }
+
     // ---- rules of the stand-in
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the app's runtime framework (not the real one): WDActivite, the Android activity of a window, written
 // from the project's callers. onCreate starts the project once, then opens the window getFenetre() returns, unless it
-// is open already, in which case this activity shows it.
+// is open already, in which case this activity shows it. When the activity is finishing (Back, finish()) and is
+// destroyed, its window is closed; destroyed without finishing (a configuration change), the window stays open.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -63,6 +64,10 @@ public abstract class WDActivite extends Activity {
     protected void onDestroy() {
         if (courante == this) {
             courante = null;
+        }
+        WDFenetre f = getFenetre();
+        if (isFinishing() && f.isOuverte() && f.getActivite() == this) {
+            f.fermer();
         }
         super.onDestroy();
     }
