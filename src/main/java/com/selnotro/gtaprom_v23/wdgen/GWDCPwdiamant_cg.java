@@ -1691,12 +1691,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                         & WDAPIHF.getFichierSansCasseNiAccent("hconsultcg").getRubriqueSansCasseNiAccent("type_fiche")
                         .opEgal(vWD_code_client, 0) & WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
                         .getRubriqueSansCasseNiAccent("id_fiche").opEgal(vWD_immat, 0)) {
-                    WDChaineA vWD_donnees = new WDChaineA();
-                    vWD_donnees.setValeur(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
-                            .getRubriqueSansCasseNiAccent("reponse"));
-                    WDAPITableau.tableauSupprimeTout(vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_lTypeVehicule);
-                    vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD__Reponse.setValeur(true);
-                    fWD__decompose_xml(vWD_Véhicule, vWD_donnees);
+                    // an error record holds the error text, not the vehicle
+                    if (WDAPIHF.getFichierSansCasseNiAccent("hconsultcg").getRubriqueSansCasseNiAccent("statut").opDiff("E")) {
+                        WDChaineA vWD_donnees = new WDChaineA();
+                        vWD_donnees.setValeur(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
+                                .getRubriqueSansCasseNiAccent("reponse"));
+                        WDAPITableau.tableauSupprimeTout(vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_lTypeVehicule);
+                        vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD__Reponse.setValeur(true);
+                        fWD__decompose_xml(vWD_Véhicule, vWD_donnees);
+                    }
                     WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg"),
                             WDAPIHF.getRubriqueSansCasseNiAccent("type_ficheid_fichedateheure"));
                 }
@@ -1781,10 +1784,9 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                                 if (WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
                                         .getRubriqueSansCasseNiAccent("statut").opEgal("O", 0)) {
                                     WDChaineA vWD_sRep = new WDChaineA();
-                                    vWD_sRep.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Votre demande \"\"+sLibelle+\"\" pour ",
-                                            "La richiesta \"\"+sLibelle+\"\" per ",
-                                            "Su solicitud \"\"+sLibelle+\"\" para ",
-                                            "A sua solicita\u00e7\u00e3o \"\"+sLibelle+\"\" de "))).opPlus(vWD_nTarif)
+                                    vWD_sRep.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Votre demande \"",
+                                            "La richiesta \"", "Su solicitud \"", "A sua solicita\u00e7\u00e3o \""))).opPlus(vWD_sLib)
+                                            .opPlus(WDChaineMultilangue.getString("\" pour ", "\" per ", "\" para ", "\" de ")).opPlus(vWD_nTarif)
                                             .opPlus(WDChaineMultilangue.getString(" \u20ac est accept\u00e9e.",
                                             " \u20ac \u00e8 stata accettata.", " \u20ac ha sido aceptada.",
                                             " \u20ac \u00e9 aceite.")).opPlus("\r\n")

@@ -1481,6 +1481,10 @@ public class GWDFFEN_Login extends WDFenetre {
 			else
 			{
 				WDAPIHF.hFerme();
+				mWD_LIB_Avancement.setValeur("");
+				WDAPIDialogue.info(WDChaineMultilangue.getString("Impossible d'accéder au dossier","Impossibile accedere alla cartella","No se puede acceder al expediente","Não é possível aceder ao processo"));
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+				return ;
 			}
 			// Langue de l'application selon le pays du dossier
 			if (!WDAPIVM_Commun.enModeTest().getBoolean())

@@ -1567,7 +1567,7 @@ public class GWDFFEN_Menu_rpb
       /**
        * Builds the label's text with chaineConstruit. The label's own current value is the
        * pattern, and the VERSION entry from exeInfo is the argument. The caption set in
-       * initialiserObjet below is empty in every language.
+       * initialiserObjet below holds its %1 in every language.
        */
       public void init()
       {
@@ -1601,8 +1601,8 @@ public class GWDFFEN_Menu_rpb
         super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
         super.setTypeSaisie(0);
         super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-        // Left empty in every language; the visible text comes from init at run time.
-        super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+        // The pattern that init fills with the version at run time.
+        super.setLibelle(WDChaineMultilangue.getString("Version %1", "Versione %1", "Versión %1", "Versão %1"));
         super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
         super.setCurseurSouris(0);
         super.setEtatInitial(0);

@@ -171,8 +171,11 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 					}
 					// This runs after both outcomes. On failure reponse still holds the empty
 					// string set above, so a failed call clears the previous answer from
-					// SAI_Reponse.
+					// SAI_Reponse, and messageErreur is shown in a toast.
 					GWDFFEN_test_webservice.this.mWD_SAI_Reponse.setValeur(reponse);
+					if (!succes.getBoolean()) {
+						WDAPIToast.toastAffiche(messageErreur);
+					}
 				}
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();

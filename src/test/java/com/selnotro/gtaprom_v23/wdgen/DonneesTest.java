@@ -291,6 +291,15 @@ public class DonneesTest {
     assertEquals("GRIS", carte.mWD_COULEUR_VEHIC.getString());
     assertEquals("BERLINE", carte.mWD_CARROSSERIE.getString());
     assertFalse(GWDCPwdiamant_cg.fWD_cg_get_last_consultation(new WDChaineA("VE"), new WDChaineA("ZZ"), new WDInstance(new GWDCCarteGrise())).getBoolean());
+    // an error kept later for the same card is not read as the vehicle
+    Thread.sleep(20);
+    GWDCPwdiamant_cg.fWD__save_request(new WDChaineA("123"), new WDChaineA("GTA"), new WDChaineA("CI"), new WDChaineA("VE"),
+        new WDChaineA("AB123CD"), new WDChaineA("AB-123-CD"), new WDChaineA(""), new WDChaineA("Plaque inconnue"),
+        new WDChaineA("E"), new WDChaineA(""), new WDChaineA(""));
+    carte = new GWDCCarteGrise();
+    assertTrue(GWDCPwdiamant_cg.fWD_cg_get_last_consultation(new WDChaineA("VE"), new WDChaineA("AB123CD"), new WDInstance(carte)).getBoolean());
+    assertEquals("GRIS", carte.mWD_COULEUR_VEHIC.getString());
+    assertFalse(GWDCPwdiamant_cg.fWD_cg_get_last_consultation(new WDChaineA("VE"), new WDChaineA("EF456GH"), new WDInstance(new GWDCCarteGrise())).getBoolean());
   }
 
   @Test

@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.After;
@@ -424,12 +426,13 @@ public class FenetresTest {
   }
 
   @Test
-  public void loginChoixDuDossierCopieLaLigneEtLanceLaConnexion() {
+  public void loginChoixDuDossierCopieLaLigneEtLanceLaConnexion() throws Exception {
     lancer(GWDFFEN_Login.WDActiviteFenetre.class);
     GWDFFEN_Login login = projet().mWD_FEN_Login;
     // what the login does for each folder the licence allows, then plane 2 when there are several
     WDAPIZoneRepetee.zoneRepeteeAjouteLigne(login.mWD_ZR_Choix_Dossier, dossier(11, "GARAGE A", "BASEA", "NICE"));
     WDAPIZoneRepetee.zoneRepeteeAjouteLigne(login.mWD_ZR_Choix_Dossier, dossier(12, "GARAGE B", "INCONNU", "PAU"));
+    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(login.mWD_ZR_Choix_Dossier, dossier(13, "GARAGE C", "ABIME", "DAX"));
     login.setProp(EWDPropriete.PROP_PLAN, 2);
     assertFalse(login.mWD_SAI_Login.isAffiche());
     login.mWD_ZR_Choix_Dossier.simulerSelection(2);
@@ -442,6 +445,15 @@ public class FenetresTest {
     assertEquals("PAU", GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville").getString());
     assertEquals("640012", GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp").getString());
     assertEquals("Impossible d'accéder au dossier", dialogue());
+    // a folder whose data files cannot be opened stops there too, without the menu
+    File abime = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ABIME");
+    abime.mkdirs();
+    Files.write(new File(abime, "donnees.mv.db").toPath(), new byte[] {1, 2, 3});
+    ShadowAlertDialog.reset();
+    login.mWD_ZR_Choix_Dossier.simulerSelection(3);
+    login.mWD_ZR_Choix_Dossier.mWD_BTN_ChoixVehi.simulerClic();
+    assertEquals("Impossible d'accéder au dossier", dialogue());
+    assertFalse(demandee(GWDFFEN_Menu.class));
     login.mWD_BTN_AnnulerAddTravail3.simulerClic();
     assertEquals(1, login.getPlan());
     assertTrue(login.mWD_SAI_Login.isAffiche());
