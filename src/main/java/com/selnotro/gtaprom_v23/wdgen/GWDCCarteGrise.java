@@ -23,12 +23,12 @@ public class GWDCCarteGrise extends WDClasse
 	*/
 	public static final WDDescriptionClasse descriptionCarteGrise = new WDDescriptionClasse()
 	{
-		// The description's getEnsemble and getProjet return the same GWDPGTAPROM_v23.l() result
+		// The description's getEnsemble and getProjet return the same GWDPGTAPROM_v23.getInstance() result
 		// as the instance overrides of getEnsemble and getProjet. Any change to one should be made
 		// to all four.
 		public IWDEnsembleElement getEnsemble()
 		{ 
-			return GWDPGTAPROM_v23.l(); 
+			return GWDPGTAPROM_v23.getInstance(); 
 		}
 
 		public String getNomClasse()
@@ -38,7 +38,7 @@ public class GWDCCarteGrise extends WDClasse
 
 		public WDProjet getProjet()
 		{ 
-			return GWDPGTAPROM_v23.l(); 
+			return GWDPGTAPROM_v23.getInstance(); 
 		}
 	};
 
@@ -202,7 +202,7 @@ public class GWDCCarteGrise extends WDClasse
 	{ 
 		// Returns the same object as the description's getEnsemble, so class-level and
 		// instance-level lookups agree.
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	/*+-+
@@ -939,7 +939,7 @@ public class GWDCCarteGrise extends WDClasse
 	@Override
 	public WDProjet getProjet()
 	{ 
-		return GWDPGTAPROM_v23.l(); 
+		return GWDPGTAPROM_v23.getInstance(); 
 	}
 
 

@@ -156,7 +156,6 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 		// own recherche_param, because the next search moves the current record.
 		instance.initExecProcGlobale("charge_environnement");
 		try {
-			GWDPGTAPROM_v23.getInstance();
 			// The flag is reset first so that a true value from an earlier load does not survive
 			// when no record sets it again.
 			GWDPGTAPROM_v23.vWD_gbSaisieTTC.setValeur(false);
@@ -165,12 +164,10 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 			// TTC entry is enabled as soon as one scanned record has flag1 set to "O"
 			while (true) {
 				boolean bEnCours = !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("parametre")).getBoolean();
-				GWDPGTAPROM_v23.getInstance();
 				if (!(bEnCours & GWDPGTAPROM_v23.vWD_gbSaisieTTC.opEgal(false, 0))) {
 					break;
 				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("flag1").opEgal("O", 0)) {
-					GWDPGTAPROM_v23.getInstance();
 					GWDPGTAPROM_v23.vWD_gbSaisieTTC.setValeur(true);
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("parametre"),WDAPIHF.getRubriqueSansCasseNiAccent("indexcode"));
@@ -178,56 +175,40 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 			// If the TX/TVA record was only just created, its fields are blank, so all five rates
 			// become 0.
 			if (fWD_recherche_param(new WDChaineA("TX", -1),new WDChaineA("TVA", -1)).getBoolean()) {
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_tabTVA.get(1).setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur")));
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_tabTVA.get(2).setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur1")));
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_tabTVA.get(3).setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur2")));
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_tabTVA.get(4).setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur3")));
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_tabTVA.get(5).setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur4")));
 			}
 			if (fWD_recherche_param(new WDChaineA("ED", -1),new WDChaineA("PAR", -1)).getBoolean()) {
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_giNbEdit.setValeur(WDAPIChaine.val(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur3"))));
 			}
-			GWDPGTAPROM_v23.getInstance();
 			// This catches a missing or blank setting, and also a zero left over when ED/PAR was
 			// not read. At least one copy is always used.
 			if (GWDPGTAPROM_v23.vWD_giNbEdit.opEgal(0, 0)) {
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_giNbEdit.setValeur(1);
 			}
 			if (fWD_recherche_param(new WDChaineA("CT", -1),new WDChaineA("PAR", -1)).getBoolean()) {
 				// The first three characters are compared as the number 411. For example,
 				// "41100000" gives "411" and "40100" gives "40".
 				if (WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("texte2").extraireSousElement(1, 3).opEgal(411, 0)) {
-					GWDPGTAPROM_v23.getInstance();
 					GWDPGTAPROM_v23.vWD_gsParam_Cpt_Type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("texte2").extraireSousElement(1, 3));
 				}
 				else {
-					GWDPGTAPROM_v23.getInstance();
 					GWDPGTAPROM_v23.vWD_gsParam_Cpt_Type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("texte2").extraireSousElement(1, 2));
 				}
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_giParam_Cpt_Taille.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("texte3")));
 			}
-			GWDPGTAPROM_v23.getInstance();
 			// A blank or zero size falls back to 8.
 			if (GWDPGTAPROM_v23.vWD_giParam_Cpt_Taille.opEgal(0, 0)) {
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_giParam_Cpt_Taille.setValeur(8);
 			}
-			GWDPGTAPROM_v23.getInstance();
 			// This covers both an empty texte2 and a missing CT/PAR record.
 			if (WDAPIChaine.sansEspace(GWDPGTAPROM_v23.vWD_gsParam_Cpt_Type).opEgal("", 0)) {
-				GWDPGTAPROM_v23.getInstance();
 				GWDPGTAPROM_v23.vWD_gsParam_Cpt_Type.setValeur("411");
 			}
 			if (fWD_recherche_param(new WDChaineA("PA", -1),new WDChaineA("ENV", -1)).getBoolean()) {
-				GWDPGTAPROM_v23.getInstance();
 				// Only the first character is kept, so the value is always in the range 0 to 9.
 				// For example, " 12" gives 1.
 				GWDPGTAPROM_v23.vWD_giParam_Poste.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("valeur9")), 1)));

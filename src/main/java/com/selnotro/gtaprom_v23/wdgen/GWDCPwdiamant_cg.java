@@ -453,7 +453,6 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                     sPays = "FR";
                 }
                 vWD_pays.setValeur(sPays);
-                GWDPGTAPROM_v23.getInstance();
                 if (GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean()) {
                     vWD_requete.get("nolimit").setValeur("O");
                 }
@@ -1103,7 +1102,6 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
             WDObjet vWD_id_fiche_lie = WDParametre.traiterParametre(objet8, 9, false, 19);
             try {
                 vWD_nCredit.setValeur(0);
-                GWDPGTAPROM_v23.getInstance();
                 if (GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean()) {
                     vWD_nCredit.setValeur(10);
                 } else {
@@ -2081,7 +2079,6 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         try {
             WDObjet vWD_sMsg = WDParametre.traiterParametre(objet, 1, false, 19);
             try {
-                GWDPGTAPROM_v23.getInstance();
                 if (GWDPGTAPROM_v23.vWD_gbDebug.getBoolean()) {
                     WDAPITrace.trace(vWD_sMsg);
                 }

@@ -274,13 +274,13 @@ public class GWDFFEN_Login extends WDFenetre {
 
 				WDVariant vReponse = new WDVariant();
 				vReponse.setValeur(WDAPIVariant.jsonVersVariant(vSRep));
-				GWDPGTAPROM_v23.l().vWD_gsBase.setValeur(vReponse.get("bases").get("base").get(1).get("nombase"));
-				GWDPGTAPROM_v23.l().vWD_gsDossier.setValeur(vReponse.get("bases").get("base").get(1).get("nom"));
-				GWDPGTAPROM_v23.l().vWD_gbDemo.setValeur(WDAPIChaine.val(vReponse.get("bases").get("base").get(1).get("typedossier")).opEgal(2,0));
-				GWDPGTAPROM_v23.l().vWD_gsCodePays.setValeur(vReponse.get("bases").get("base").get(1).get("codepays"));
-				GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur(GWDPGTAPROM_v23.l().vWD_gsDossier);
-				GWDPGTAPROM_v23.l().vWD_gsCodeClient.setValeur(vReponse.get("bases").get("base").get(1).get("codeclient"));
-				GWDPGTAPROM_v23.l().vWD_gsAdresseIpServeur.setValeur(vReponse.get("bases").get("base").get(1).get("ip"));
+				GWDPGTAPROM_v23.vWD_gsBase.setValeur(vReponse.get("bases").get("base").get(1).get("nombase"));
+				GWDPGTAPROM_v23.vWD_gsDossier.setValeur(vReponse.get("bases").get("base").get(1).get("nom"));
+				GWDPGTAPROM_v23.vWD_gbDemo.setValeur(WDAPIChaine.val(vReponse.get("bases").get("base").get(1).get("typedossier")).opEgal(2,0));
+				GWDPGTAPROM_v23.vWD_gsCodePays.setValeur(vReponse.get("bases").get("base").get(1).get("codepays"));
+				GWDPGTAPROM_v23.vWD_gsLicence.setValeur(GWDPGTAPROM_v23.vWD_gsDossier);
+				GWDPGTAPROM_v23.vWD_gsCodeClient.setValeur(vReponse.get("bases").get("base").get(1).get("codeclient"));
+				GWDPGTAPROM_v23.vWD_gsAdresseIpServeur.setValeur(vReponse.get("bases").get("base").get(1).get("ip"));
 				if (vReponse.get("code").opEgal("ERR",0))
 				{
 					WDAPIDialogue.erreur(vReponse.get("message").getString());
@@ -322,47 +322,47 @@ public class GWDFFEN_Login extends WDFenetre {
 					}
 					if (vBaseAutorisee.getBoolean())
 					{
-						GWDPGTAPROM_v23.l().vWD_gsBase.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("nombase"));
-						GWDPGTAPROM_v23.l().vWD_gsDossier.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("nom"));
-						GWDPGTAPROM_v23.l().vWD_gbDemo.setValeur(WDAPIChaine.val(vReponse.get("bases").get("base").get(vIndiceBase).get("typedossier")).opEgal(2,0));
-						GWDPGTAPROM_v23.l().vWD_gsCodePays.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("codepays"));
-						GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur(GWDPGTAPROM_v23.l().vWD_gsDossier);
-						GWDPGTAPROM_v23.l().vWD_gIdSite.setValeur(vReponse.get("idsite"));
-						GWDPGTAPROM_v23.l().vWD_gIdDossier.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("Id"));
-						GWDPGTAPROM_v23.l().vWD_gIdPartenaire.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("idpartenaire"));
-						GWDPGTAPROM_v23.l().vWD_gsCodeClient.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("codeclient"));
-						GWDPGTAPROM_v23.l().vWD_gsAdresseIpServeur.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("ip"));
-						GWDPGTAPROM_v23.l().vWD_gsOptionsDispo.setValeur(vOptions);
-						GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("nom").setValeur(GWDPGTAPROM_v23.l().vWD_gsDossier);
-						GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("cp").setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("cp"));
-						GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("ville").setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("VILLE"));
-						GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("IDPARTENAIRE").setValeur(GWDPGTAPROM_v23.l().vWD_gIdPartenaire);
-						if (GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("cp").opEgal("0",0))
+						GWDPGTAPROM_v23.vWD_gsBase.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("nombase"));
+						GWDPGTAPROM_v23.vWD_gsDossier.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("nom"));
+						GWDPGTAPROM_v23.vWD_gbDemo.setValeur(WDAPIChaine.val(vReponse.get("bases").get("base").get(vIndiceBase).get("typedossier")).opEgal(2,0));
+						GWDPGTAPROM_v23.vWD_gsCodePays.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("codepays"));
+						GWDPGTAPROM_v23.vWD_gsLicence.setValeur(GWDPGTAPROM_v23.vWD_gsDossier);
+						GWDPGTAPROM_v23.vWD_gIdSite.setValeur(vReponse.get("idsite"));
+						GWDPGTAPROM_v23.vWD_gIdDossier.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("Id"));
+						GWDPGTAPROM_v23.vWD_gIdPartenaire.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("idpartenaire"));
+						GWDPGTAPROM_v23.vWD_gsCodeClient.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("codeclient"));
+						GWDPGTAPROM_v23.vWD_gsAdresseIpServeur.setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("ip"));
+						GWDPGTAPROM_v23.vWD_gsOptionsDispo.setValeur(vOptions);
+						GWDPGTAPROM_v23.vWD_gDossierEnCours.get("nom").setValeur(GWDPGTAPROM_v23.vWD_gsDossier);
+						GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp").setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("cp"));
+						GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville").setValeur(vReponse.get("bases").get("base").get(vIndiceBase).get("VILLE"));
+						GWDPGTAPROM_v23.vWD_gDossierEnCours.get("IDPARTENAIRE").setValeur(GWDPGTAPROM_v23.vWD_gIdPartenaire);
+						if (GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp").opEgal("0",0))
 						{
-							GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("cp").setValeur("");
+							GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp").setValeur("");
 						}
-						if (GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("ville").opEgal("0",0))
+						if (GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville").opEgal("0",0))
 						{
-							GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("ville").setValeur("");
+							GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville").setValeur("");
 						}
-						if (GWDPGTAPROM_v23.l().vWD_giUserPartenaire.opEgal(0,0))
+						if (GWDPGTAPROM_v23.vWD_giUserPartenaire.opEgal(0,0))
 						{
-							GWDPGTAPROM_v23.l().vWD_giUserPartenaire.setValeur(GWDPGTAPROM_v23.l().vWD_gIdPartenaire);
+							GWDPGTAPROM_v23.vWD_giUserPartenaire.setValeur(GWDPGTAPROM_v23.vWD_gIdPartenaire);
 						}
 						GWDZR_Choix_Dossier vZone = GWDFFEN_Login.this.mWD_ZR_Choix_Dossier;
 						WDObjet[] vLigne = new WDObjet[12];
-						vLigne[0] = GWDPGTAPROM_v23.l().vWD_gIdDossier;
-						vLigne[1] = GWDPGTAPROM_v23.l().vWD_gIdSite;
-						vLigne[2] = GWDPGTAPROM_v23.l().vWD_gsDossier;
-						vLigne[3] = GWDPGTAPROM_v23.l().vWD_gsBase;
-						vLigne[4] = GWDPGTAPROM_v23.l().vWD_gsAdresseIpServeur;
-						vLigne[5] = GWDPGTAPROM_v23.l().vWD_gbDemo;
-						vLigne[6] = GWDPGTAPROM_v23.l().vWD_gsCodeClient;
-						vLigne[7] = GWDPGTAPROM_v23.l().vWD_gsCodePays;
-						vLigne[8] = GWDPGTAPROM_v23.l().vWD_gIdPartenaire;
-						vLigne[9] = GWDPGTAPROM_v23.l().vWD_gsOptionsDispo;
-						vLigne[10] = GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("cp");
-						vLigne[11] = GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("ville");
+						vLigne[0] = GWDPGTAPROM_v23.vWD_gIdDossier;
+						vLigne[1] = GWDPGTAPROM_v23.vWD_gIdSite;
+						vLigne[2] = GWDPGTAPROM_v23.vWD_gsDossier;
+						vLigne[3] = GWDPGTAPROM_v23.vWD_gsBase;
+						vLigne[4] = GWDPGTAPROM_v23.vWD_gsAdresseIpServeur;
+						vLigne[5] = GWDPGTAPROM_v23.vWD_gbDemo;
+						vLigne[6] = GWDPGTAPROM_v23.vWD_gsCodeClient;
+						vLigne[7] = GWDPGTAPROM_v23.vWD_gsCodePays;
+						vLigne[8] = GWDPGTAPROM_v23.vWD_gIdPartenaire;
+						vLigne[9] = GWDPGTAPROM_v23.vWD_gsOptionsDispo;
+						vLigne[10] = GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp");
+						vLigne[11] = GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville");
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vZone,vLigne);
 					}
 				}
@@ -376,8 +376,8 @@ public class GWDFFEN_Login extends WDFenetre {
 				if (GWDFFEN_Login.this.mWD_INT_Souvenir.getBoolean())
 				{
 					WDAPIPersist.sauveParametre("IDENTIFICATION_AUTO","O");
-					WDAPIPersist.sauveParametre("IDENTIFICATION_LOGIN",WDAPICrypt.crypte(GWDFFEN_Login.this.mWD_SAI_Login,GWDPGTAPROM_v23.l().vWD_gsMotPasseGtaPro.getString()).getString());
-					WDAPIPersist.sauveParametre("IDENTIFICATION_PASSWORD",WDAPICrypt.crypte(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe,GWDPGTAPROM_v23.l().vWD_gsMotPasseGtaPro.getString()).getString());
+					WDAPIPersist.sauveParametre("IDENTIFICATION_LOGIN",WDAPICrypt.crypte(GWDFFEN_Login.this.mWD_SAI_Login,GWDPGTAPROM_v23.vWD_gsMotPasseGtaPro.getString()).getString());
+					WDAPIPersist.sauveParametre("IDENTIFICATION_PASSWORD",WDAPICrypt.crypte(GWDFFEN_Login.this.mWD_SAI_Mot_de_passe,GWDPGTAPROM_v23.vWD_gsMotPasseGtaPro.getString()).getString());
 				}
 				else
 				{
@@ -600,7 +600,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			// Insère la version de l'exécutable dans le libellé
 			try
 			{
-				WDContexte.getMoiMeme().setValeur(WDAPIChaine.chaineConstruit(WDContexte.getMoiMeme(),GWDPGTAPROM_v23.l().vWD_gsVersionExe));
+				WDContexte.getMoiMeme().setValeur(WDAPIChaine.chaineConstruit(WDContexte.getMoiMeme(),GWDPGTAPROM_v23.vWD_gsVersionExe));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -937,24 +937,24 @@ public class GWDFFEN_Login extends WDFenetre {
 				try
 				{
 					WDObjet vZone = GWDFFEN_Login.this.mWD_ZR_Choix_Dossier;
-					GWDPGTAPROM_v23.l().vWD_gsBase.setValeur(vZone.get(vZone).get("ATT_NOMBASE"));
-					GWDPGTAPROM_v23.l().vWD_gsDossier.setValeur(vZone.get(vZone).get("ATT_LIBELLE"));
-					GWDPGTAPROM_v23.l().vWD_gbDemo.setValeur(vZone.get(vZone).get("ATT_DEMO"));
-					GWDPGTAPROM_v23.l().vWD_gsCodePays.setValeur(vZone.get(vZone).get("ATT_CODEPAYS"));
-					GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur(GWDPGTAPROM_v23.l().vWD_gsDossier);
-					GWDPGTAPROM_v23.l().vWD_gIdSite.setValeur(vZone.get(vZone).get("ATT_IDSITE"));
-					GWDPGTAPROM_v23.l().vWD_gIdDossier.setValeur(vZone.get(vZone).get("ATT_IDDOSSIER"));
-					GWDPGTAPROM_v23.l().vWD_gsCodeClient.setValeur(vZone.get(vZone).get("ATT_CODECLIENT"));
-					GWDPGTAPROM_v23.l().vWD_gsAdresseIpServeur.setValeur(vZone.get(vZone).get("ATT_IP"));
-					GWDPGTAPROM_v23.l().vWD_gIdPartenaire.setValeur(vZone.get(vZone).get("ATT_IDPARTENAIRE"));
-					GWDPGTAPROM_v23.l().vWD_gsOptionsDispo.setValeur(vZone.get(vZone).get("ATT_OPTIONS"));
-					GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("nom").setValeur(GWDPGTAPROM_v23.l().vWD_gsDossier);
-					GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("cp").setValeur(vZone.get(vZone).get("ATT_CP"));
-					GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("ville").setValeur(vZone.get(vZone).get("ATT_ville"));
-					GWDPGTAPROM_v23.l().vWD_gDossierEnCours.get("IDPARTENAIRE").setValeur(GWDPGTAPROM_v23.l().vWD_gIdPartenaire);
-					if (GWDPGTAPROM_v23.l().vWD_giUserPartenaire.opEgal(0,0))
+					GWDPGTAPROM_v23.vWD_gsBase.setValeur(vZone.get(vZone).get("ATT_NOMBASE"));
+					GWDPGTAPROM_v23.vWD_gsDossier.setValeur(vZone.get(vZone).get("ATT_LIBELLE"));
+					GWDPGTAPROM_v23.vWD_gbDemo.setValeur(vZone.get(vZone).get("ATT_DEMO"));
+					GWDPGTAPROM_v23.vWD_gsCodePays.setValeur(vZone.get(vZone).get("ATT_CODEPAYS"));
+					GWDPGTAPROM_v23.vWD_gsLicence.setValeur(GWDPGTAPROM_v23.vWD_gsDossier);
+					GWDPGTAPROM_v23.vWD_gIdSite.setValeur(vZone.get(vZone).get("ATT_IDSITE"));
+					GWDPGTAPROM_v23.vWD_gIdDossier.setValeur(vZone.get(vZone).get("ATT_IDDOSSIER"));
+					GWDPGTAPROM_v23.vWD_gsCodeClient.setValeur(vZone.get(vZone).get("ATT_CODECLIENT"));
+					GWDPGTAPROM_v23.vWD_gsAdresseIpServeur.setValeur(vZone.get(vZone).get("ATT_IP"));
+					GWDPGTAPROM_v23.vWD_gIdPartenaire.setValeur(vZone.get(vZone).get("ATT_IDPARTENAIRE"));
+					GWDPGTAPROM_v23.vWD_gsOptionsDispo.setValeur(vZone.get(vZone).get("ATT_OPTIONS"));
+					GWDPGTAPROM_v23.vWD_gDossierEnCours.get("nom").setValeur(GWDPGTAPROM_v23.vWD_gsDossier);
+					GWDPGTAPROM_v23.vWD_gDossierEnCours.get("cp").setValeur(vZone.get(vZone).get("ATT_CP"));
+					GWDPGTAPROM_v23.vWD_gDossierEnCours.get("ville").setValeur(vZone.get(vZone).get("ATT_ville"));
+					GWDPGTAPROM_v23.vWD_gDossierEnCours.get("IDPARTENAIRE").setValeur(GWDPGTAPROM_v23.vWD_gIdPartenaire);
+					if (GWDPGTAPROM_v23.vWD_giUserPartenaire.opEgal(0,0))
 					{
-						GWDPGTAPROM_v23.l().vWD_giUserPartenaire.setValeur(GWDPGTAPROM_v23.l().vWD_gIdPartenaire);
+						GWDPGTAPROM_v23.vWD_giUserPartenaire.setValeur(GWDPGTAPROM_v23.vWD_gIdPartenaire);
 					}
 					GWDFFEN_Login.this.fWD_lance_connexion();
 				}
@@ -1289,12 +1289,12 @@ public class GWDFFEN_Login extends WDFenetre {
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 	@Override
 	public int getModeActionBar()
@@ -1420,8 +1420,8 @@ public class GWDFFEN_Login extends WDFenetre {
 				if (Identf.opDiff(""))
 				{
 					mWD_INT_Souvenir.setValeur(true);
-					mWD_SAI_Login.setValeur(WDAPICrypt.decrypte(Identf,GWDPGTAPROM_v23.l().vWD_gsMotPasseGtaPro.getString()));
-					mWD_SAI_Mot_de_passe.setValeur(WDAPICrypt.decrypte(Passwd,GWDPGTAPROM_v23.l().vWD_gsMotPasseGtaPro.getString()));
+					mWD_SAI_Login.setValeur(WDAPICrypt.decrypte(Identf,GWDPGTAPROM_v23.vWD_gsMotPasseGtaPro.getString()));
+					mWD_SAI_Mot_de_passe.setValeur(WDAPICrypt.decrypte(Passwd,GWDPGTAPROM_v23.vWD_gsMotPasseGtaPro.getString()));
 					WDAPIVM_Commun.executeTraitement(mWD_BTN_Se_connecter,18);
 				}
 			}
@@ -1449,7 +1449,7 @@ public class GWDFFEN_Login extends WDFenetre {
 	public static class WDActiviteFenetre extends WDActivite {
 		@Override
 		protected WDFenetre getFenetre() {
-			return GWDPGTAPROM_v23.l().mWD_FEN_Login;
+			return GWDPGTAPROM_v23.getInstance().mWD_FEN_Login;
 		}
 	}
 
@@ -1465,7 +1465,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 			mWD_LIB_Avancement.setProp(EWDPropriete.PROP_LIBELLE,WDChaineMultilangue.getString("Connexion à la base","Connessione alla banca dati","Conexión a la base","Ligação à base"));
 			WDAPIVM_Commun.multitache(new WDEntier4(-1));
-			if (!GWDCPwdiamant_api_web.fWD_ouverture_base(GWDPGTAPROM_v23.l().vWD_gsBase).getBoolean())
+			if (!GWDCPwdiamant_api_web.fWD_ouverture_base(GWDPGTAPROM_v23.vWD_gsBase).getBoolean())
 			{
 				mWD_LIB_Avancement.setValeur("");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Impossible d'accéder au dossier","Impossibile accedere alla cartella","No se puede acceder al expediente","Não é possível aceder ao processo"));
@@ -1474,7 +1474,7 @@ public class GWDFFEN_Login extends WDFenetre {
 				return ;
 			}
 			mWD_LIB_Avancement.setValeur(WDChaineMultilangue.getString("Chargement environnement","Carico ambientale","Carga de entorno","Carregamento ambiente"));
-			if (GWDCPwdiamant_api_web.fWD_verification_fichiers(GWDPGTAPROM_v23.l().vWD_gsBase).getBoolean())
+			if (GWDCPwdiamant_api_web.fWD_verification_fichiers(GWDPGTAPROM_v23.vWD_gsBase).getBoolean())
 			{
 				GWDCPCOL_generale_gtapro_mobile.fWD_charge_environnement();
 			}
@@ -1489,19 +1489,19 @@ public class GWDFFEN_Login extends WDFenetre {
 			// Langue de l'application selon le pays du dossier
 			if (!WDAPIVM_Commun.enModeTest().getBoolean())
 			{
-				if (GWDPGTAPROM_v23.l().vWD_gsCodePays.opEgal("FR",0))
+				if (GWDPGTAPROM_v23.vWD_gsCodePays.opEgal("FR",0))
 				{
 					WDAPIVM_Commun.nation(5);
 				}
-				else if (GWDPGTAPROM_v23.l().vWD_gsCodePays.opEgal("ES",0))
+				else if (GWDPGTAPROM_v23.vWD_gsCodePays.opEgal("ES",0))
 				{
 					WDAPIVM_Commun.nation(7);
 				}
-				else if (GWDPGTAPROM_v23.l().vWD_gsCodePays.opEgal("IT",0))
+				else if (GWDPGTAPROM_v23.vWD_gsCodePays.opEgal("IT",0))
 				{
 					WDAPIVM_Commun.nation(11);
 				}
-				else if (GWDPGTAPROM_v23.l().vWD_gsCodePays.opEgal("PT",0))
+				else if (GWDPGTAPROM_v23.vWD_gsCodePays.opEgal("PT",0))
 				{
 					WDAPIVM_Commun.nation(14);
 				}
@@ -1510,7 +1510,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			fWD_active_options();
 			mWD_LIB_Avancement.setProp(EWDPropriete.PROP_LIBELLE,"");
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-			WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Menu);
+			WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -1567,13 +1567,13 @@ public class GWDFFEN_Login extends WDFenetre {
 			WDAppelContexte.getContexte().declarerProcedureInterne(proc_option_dispo);
 			try {
 				proxy.setRefProxy(new WDTableauSimple(1,new int[]{0},0,19,0));
-				WDAPITableau.chaineVersTableau(GWDPGTAPROM_v23.l().vWD_gsOptionsDispo,toto_,";");
-				if (!GWDPGTAPROM_v23.l().vWD_gbDemo.getBoolean())
+				WDAPITableau.chaineVersTableau(GWDPGTAPROM_v23.vWD_gsOptionsDispo,toto_,";");
+				if (!GWDPGTAPROM_v23.vWD_gbDemo.getBoolean())
 				{
-					GWDPGTAPROM_v23.l().vWD_Option_Cg_illimite.setValeur(proc_option_dispo.executer(new WDChaineA("CG",-1)).getBoolean() | proc_option_dispo.executer(new WDChaineA("50",-1)).getBoolean());
+					GWDPGTAPROM_v23.vWD_Option_Cg_illimite.setValeur(proc_option_dispo.executer(new WDChaineA("CG",-1)).getBoolean() | proc_option_dispo.executer(new WDChaineA("50",-1)).getBoolean());
 					if (proc_option_dispo.executer(new WDChaineA("CM",-1)).getBoolean())
 					{
-						GWDPGTAPROM_v23.l().vWD_Option_Cg_illimite.setValeur(true);
+						GWDPGTAPROM_v23.vWD_Option_Cg_illimite.setValeur(true);
 					}
 				}
 			}

@@ -74,7 +74,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                     // The reception window gets a single parameter, the boolean false. BTN_ACTION2
                     // opens the same window with no parameter list, so this value is the only
                     // difference between the two tiles' actions.
-                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Reception,new fr.pcsoft.wdjava.core.WDObjet[] {wdParamAffichageDialogue});
+                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception,new fr.pcsoft.wdjava.core.WDObjet[] {wdParamAffichageDialogue});
                 } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -376,7 +376,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     // Same target window as BTN_ACTION1, but here no parameter array is passed.
-                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Reception);
+                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception);
                 } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -754,7 +754,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.init();
                 try {
                     // Fills the %1 of the caption with the application version
-                    fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme(), GWDPGTAPROM_v23.l().vWD_gsVersionExe));
+                    fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme(), GWDPGTAPROM_v23.vWD_gsVersionExe));
                 } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -1055,7 +1055,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     // Logging out: forget the licence and go back to the login window
-                    GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur("");
+                    GWDPGTAPROM_v23.vWD_gsLicence.setValeur("");
                     // In this class LIB_Tech is filled only in declarerGlobale, so logging out
                     // clears it here too. Without this line the banner would keep the previous
                     // licence text.
@@ -1064,7 +1064,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                     // Both clears run before the login window opens, so that window already sees
                     // an empty vWD_gsLicence. If either setValeur throws, control jumps to the
                     // catch and the login window is not opened at all.
-                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Login);
+                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Login);
                 } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -1469,7 +1469,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
         super.declarerGlobale(tabwdObjet, 0, 0);
         try {
         	// The licence is shown in the banner, except in test mode
-        	mWD_LIB_Tech.setValeur(GWDPGTAPROM_v23.l().vWD_gsLicence);
+        	mWD_LIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
         	// This line must stay after the assignment above. In test mode it overwrites the
         	// licence and leaves the banner blank; swapping the two lines would show the licence
         	// in test mode too.
@@ -1546,11 +1546,11 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
     }
 
     /**
-     * Returns the same object as getProjet: the project given by GWDPGTAPROM_v23.l().
+     * Returns the same object as getProjet: the project given by GWDPGTAPROM_v23.getInstance().
      */
     public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
     {
-        return GWDPGTAPROM_v23.l();
+        return GWDPGTAPROM_v23.getInstance();
     }
 
     public int getModeActionBar()
@@ -1565,7 +1565,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 
     public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
     {
-        return GWDPGTAPROM_v23.l();
+        return GWDPGTAPROM_v23.getInstance();
     }
 
     public int getModeBarreSysteme()
@@ -1620,7 +1620,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
         {
             // The activity builds no window of its own. It returns the single mWD_FEN_Menu held by
             // the project object, so every activity for this screen shows that same instance.
-            return GWDPGTAPROM_v23.l().mWD_FEN_Menu;
+            return GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu;
         }
 
     }

@@ -70,7 +70,6 @@ public class GWDFFEN_Menu_rpb
     try
     {
       GWDLIB_Tech localGWDLIB_Tech = this.mWD_LIB_Tech;
-      GWDPGTAPROM_v23.l();
       // Within this window, only this line and the button in ZM_ACTION7 write to LIB_Tech.
       localGWDLIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
       return;
@@ -143,7 +142,7 @@ public class GWDFFEN_Menu_rpb
    */
   public IWDEnsembleElement getEnsemble()
   {
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
   
   public int getModeActionBar()
@@ -168,7 +167,7 @@ public class GWDFFEN_Menu_rpb
   
   public WDProjet getProjet()
   {
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
   
   /**
@@ -599,7 +598,7 @@ public class GWDFFEN_Menu_rpb
         {
           // Passes one argument, a boolean false. BTN_ACTION2 opens the same window with no
           // argument.
-          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Reception, new WDObjet[] { new WDBooleen(false) });
+          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception, new WDObjet[] { new WDBooleen(false) });
           return;
         }
         catch (WDErreurNonFatale localWDErreurNonFatale)
@@ -893,7 +892,7 @@ public class GWDFFEN_Menu_rpb
         try
         {
           // Same target window as BTN_ACTION1, but called without any argument.
-          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Reception);
+          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception);
           return;
         }
         catch (WDErreurNonFatale localWDErreurNonFatale)
@@ -1183,7 +1182,7 @@ public class GWDFFEN_Menu_rpb
         try
         {
           // Opens FEN_signature_choix with no argument. Errors go to catch_GEN.
-          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_signature_choix);
+          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_signature_choix);
           return;
         }
         catch (WDErreurNonFatale localWDErreurNonFatale)
@@ -1480,14 +1479,13 @@ public class GWDFFEN_Menu_rpb
         super.clicSurBoutonGauche();
         try
         {
-          GWDPGTAPROM_v23.l();
           // The shared value is emptied before the window opens, so FEN_Login is opened after the
           // value is already cleared.
           GWDPGTAPROM_v23.vWD_gsLicence.setValeur("");
           // LIB_Tech is written only in declarerGlobale and here, so the label is cleared directly
           // rather than left holding the text copied at declaration.
           GWDFFEN_Menu_rpb.this.mWD_LIB_Tech.setValeur("");
-          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_Login);
+          WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Login);
           return;
         }
         catch (WDErreurNonFatale localWDErreurNonFatale)
@@ -1706,14 +1704,14 @@ public class GWDFFEN_Menu_rpb
   
   /**
    * The activity holds no window reference of its own. Each getFenetre call reads mWD_FEN_Menu_rpb
-   * through GWDPGTAPROM_v23.l(), so it returns whatever instance that field holds at call time.
+   * through GWDPGTAPROM_v23.getInstance(), so it returns whatever instance that field holds at call time.
    */
   public static class WDActiviteFenetre
     extends WDActivite
   {
     protected WDFenetre getFenetre()
     {
-      return GWDPGTAPROM_v23.l().mWD_FEN_Menu_rpb;
+      return GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu_rpb;
     }
   }
 }

@@ -96,7 +96,7 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 			{
 				// Opens the single signature window held by the project object as a child of this
 				// one.
-				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.l().mWD_FEN_signature);
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.getInstance().mWD_FEN_signature);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale catch_GEN)
 			{
@@ -261,7 +261,7 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
 	{
 		// Returns the same project object as getProjet.
-		return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.l();
+		return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.getInstance();
 	}
 
 
@@ -291,7 +291,7 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
 	{
-		return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.l();
+		return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.getInstance();
 	}
 
 
@@ -385,7 +385,7 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 		{
 			// The activity reuses the window instance held by the project object rather than
 			// creating a new one.
-			return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.l().mWD_FEN_PDF_avant_signature;
+			return com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.getInstance().mWD_FEN_PDF_avant_signature;
 		}
 	}
 

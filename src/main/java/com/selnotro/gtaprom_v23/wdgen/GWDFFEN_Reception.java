@@ -420,7 +420,7 @@ public class GWDFFEN_Reception extends WDFenetre
 
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	public int getModeContexteHF()
@@ -430,7 +430,7 @@ public class GWDFFEN_Reception extends WDFenetre
 
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	public void initialiserObjet()
@@ -454,7 +454,7 @@ public class GWDFFEN_Reception extends WDFenetre
 	{
 		protected WDFenetre getFenetre()
 		{
-			return GWDPGTAPROM_v23.l().mWD_FEN_Reception;
+			return GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception;
 		}
 	}
 }

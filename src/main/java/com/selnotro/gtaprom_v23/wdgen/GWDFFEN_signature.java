@@ -433,14 +433,14 @@ public class GWDFFEN_signature
 		{
 			// The activity reaches the window through the project's single instance, so it depends
 			// on mWD_FEN_signature being set there.
-			return GWDPGTAPROM_v23.l().mWD_FEN_signature;
+			return GWDPGTAPROM_v23.getInstance().mWD_FEN_signature;
 		}
 	}
 
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class GWDFFEN_signature
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
   public IWDEnsembleElement getEnsemble()
   {
     // Returns the same project object as getProjet.
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
 
   ////////////////////////////////////////////////////////////
@@ -167,7 +167,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
   @Override
   public WDProjet getProjet()
   {
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
   ////////////////////////////////////////////////////////////
   // Getion du nom du gabarit
@@ -2264,7 +2264,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
       {
         // Opens FEN_PDF_avant_signature as a child window, passing gsTypeDoc and an empty string.
         // gsTypeDoc was set on plane 3 before the window could reach plane 4.
-        WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_PDF_avant_signature,new WDObjet [] {vWD_gsTypeDoc,new WDChaineA("", -1)});
+        WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_PDF_avant_signature,new WDObjet [] {vWD_gsTypeDoc,new WDChaineA("", -1)});
       }
       catch (WDErreurNonFatale e)
       {
@@ -2351,7 +2351,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
       try 
       {
         // Same call and same arguments as BTN_Source_FFC.
-        WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.l().mWD_FEN_PDF_avant_signature,new WDObjet [] {vWD_gsTypeDoc,new WDChaineA("", -1)});
+        WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_PDF_avant_signature,new WDObjet [] {vWD_gsTypeDoc,new WDChaineA("", -1)});
       }
       catch (WDErreurNonFatale e)
       {
@@ -2581,7 +2581,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
     {
       // The activity resolves its window through the project object's field rather than building a
       // new window.
-      return GWDPGTAPROM_v23.l().mWD_FEN_signature_choix;
+      return GWDPGTAPROM_v23.getInstance().mWD_FEN_signature_choix;
     }
 
   }

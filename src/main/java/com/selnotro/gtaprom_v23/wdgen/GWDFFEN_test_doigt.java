@@ -675,13 +675,13 @@ public class GWDFFEN_test_doigt extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		// getEnsemble and getProjet both return the same object from GWDPGTAPROM_v23.l().
-		return GWDPGTAPROM_v23.l();
+		// getEnsemble and getProjet both return the same object from GWDPGTAPROM_v23.getInstance().
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	@Override
 	public WDProjet getProjet() {
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	@Override
@@ -742,7 +742,7 @@ public class GWDFFEN_test_doigt extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() {
 			// Returns the window held in the mWD_FEN_test_doigt field of that same object rather
 			// than a new one, so the activity shows that instance.
-			return GWDPGTAPROM_v23.l().mWD_FEN_test_doigt;
+			return GWDPGTAPROM_v23.getInstance().mWD_FEN_test_doigt;
 		}
 	}
 

@@ -926,11 +926,11 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 
 	/**
 	 * Static activity class that holds no window itself. It fetches mWD_FEN_test_webservice from
-	 * the object GWDPGTAPROM_v23.l() returns each time getFenetre is called.
+	 * the object GWDPGTAPROM_v23.getInstance() returns each time getFenetre is called.
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
 		protected WDFenetre getFenetre() {
-			return GWDPGTAPROM_v23.l().mWD_FEN_test_webservice;
+			return GWDPGTAPROM_v23.getInstance().mWD_FEN_test_webservice;
 		}
 	}
 
@@ -1005,7 +1005,7 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 	}
 
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	public int getModeActionBar() {
@@ -1025,7 +1025,7 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 	}
 
 	public WDProjet getProjet() {
-		return GWDPGTAPROM_v23.l();
+		return GWDPGTAPROM_v23.getInstance();
 	}
 
 	/**

@@ -228,12 +228,12 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 
   @Override
   public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-    return GWDPGTAPROM_v23.l().mWD_Signature;
+    return GWDPGTAPROM_v23.getInstance().mWD_Signature;
   }
 
   @Override
   public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
 
   @Override

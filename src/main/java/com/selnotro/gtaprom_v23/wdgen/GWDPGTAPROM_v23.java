@@ -32,11 +32,6 @@ public class GWDPGTAPROM_v23 extends WDProjet
 		return ms_instance;
 	}
 
-	public static GWDPGTAPROM_v23 l()
-	{
-		return getInstance();
-	}
-
 	// Fenêtres du projet
 	public GWDFFEN_Login mWD_FEN_Login = new GWDFFEN_Login();
 	public GWDFFEN_Menu mWD_FEN_Menu = new GWDFFEN_Menu();

@@ -105,12 +105,12 @@ public class DonneesTest {
   }
 
   static void globalesDuLogin(String codePays) {
-    GWDPGTAPROM_v23.l().vWD_gsBase.setValeur(BASE);
-    GWDPGTAPROM_v23.l().vWD_gsDossier.setValeur("Garage du test");
-    GWDPGTAPROM_v23.l().vWD_gsLicence.setValeur("Garage du test");
-    GWDPGTAPROM_v23.l().vWD_gsCodePays.setValeur(codePays);
-    GWDPGTAPROM_v23.l().vWD_gbDemo.setValeur(false);
-    GWDPGTAPROM_v23.l().vWD_gsOptionsDispo.setValeur("CG;RB");
+    GWDPGTAPROM_v23.vWD_gsBase.setValeur(BASE);
+    GWDPGTAPROM_v23.vWD_gsDossier.setValeur("Garage du test");
+    GWDPGTAPROM_v23.vWD_gsLicence.setValeur("Garage du test");
+    GWDPGTAPROM_v23.vWD_gsCodePays.setValeur(codePays);
+    GWDPGTAPROM_v23.vWD_gbDemo.setValeur(false);
+    GWDPGTAPROM_v23.vWD_gsOptionsDispo.setValeur("CG;RB");
   }
 
   // ---- Jobs ----
@@ -118,9 +118,9 @@ public class DonneesTest {
   @Test
   public void connexionAUnDossierInconnuResteSurLeLogin() {
     globalesDuLogin("FR");
-    GWDPGTAPROM_v23.l().vWD_gsBase.setValeur("INCONNU");
+    GWDPGTAPROM_v23.vWD_gsBase.setValeur("INCONNU");
     WDObjet fenetre = WDContexte.getMaFenetre();
-    GWDPGTAPROM_v23.l().mWD_FEN_Login.fWD_lance_connexion();
+    GWDPGTAPROM_v23.getInstance().mWD_FEN_Login.fWD_lance_connexion();
     AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(dialogue);
     assertEquals("Impossible d'accéder au dossier", shadowOf(dialogue).getMessage().toString());
@@ -132,7 +132,7 @@ public class DonneesTest {
     dossier(true);
     WDAPIHF.hFerme();
     globalesDuLogin("ES");
-    GWDPGTAPROM_v23.l().mWD_FEN_Login.fWD_lance_connexion();
+    GWDPGTAPROM_v23.getInstance().mWD_FEN_Login.fWD_lance_connexion();
     assertTrue(GWDPGTAPROM_v23.vWD_gbSaisieTTC.getBoolean());
     assertEquals(20.0, GWDPGTAPROM_v23.vWD_tabTVA.get(1).getDouble(), 0);
     assertEquals(5.5, GWDPGTAPROM_v23.vWD_tabTVA.get(3).getDouble(), 0);
@@ -144,7 +144,7 @@ public class DonneesTest {
     assertEquals(7, WDAPIVM_Commun.nation().getInt());
     assertEquals("7", RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0).getString("LANGUE", ""));
     assertTrue(GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean());
-    assertSame(GWDPGTAPROM_v23.l().mWD_FEN_Menu, WDContexte.getMaFenetre());
+    assertSame(GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu, WDContexte.getMaFenetre());
     WDAPIVM_Commun.nation(5);
   }
 
@@ -152,7 +152,7 @@ public class DonneesTest {
   public void connexionAUnDossierVidePrendLesValeursParDefaut() throws Exception {
     new File(RuntimeEnvironment.getApplication().getFilesDir(), BASE).mkdirs();
     globalesDuLogin("FR");
-    GWDPGTAPROM_v23.l().mWD_FEN_Login.fWD_lance_connexion();
+    GWDPGTAPROM_v23.getInstance().mWD_FEN_Login.fWD_lance_connexion();
     assertFalse(GWDPGTAPROM_v23.vWD_gbSaisieTTC.getBoolean());
     assertEquals(1, GWDPGTAPROM_v23.vWD_giNbEdit.getInt());
     assertEquals("411", GWDPGTAPROM_v23.vWD_gsParam_Cpt_Type.getString());
@@ -160,7 +160,7 @@ public class DonneesTest {
     assertEquals(5, WDAPIVM_Commun.nation().getInt());
     // the settings read were created blank
     assertEquals(4, compter("SELECT COUNT(*) FROM PARAMETRE"));
-    assertSame(GWDPGTAPROM_v23.l().mWD_FEN_Menu, WDContexte.getMaFenetre());
+    assertSame(GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu, WDContexte.getMaFenetre());
   }
 
   @Test

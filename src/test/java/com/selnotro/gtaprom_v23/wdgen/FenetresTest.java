@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class FenetresTest {
 
   private static GWDPGTAPROM_v23 projet() {
-    return GWDPGTAPROM_v23.l();
+    return GWDPGTAPROM_v23.getInstance();
   }
 
   /** Starts the app on the window of this activity, as Android does. */

@@ -22,7 +22,7 @@ public class LancementTest {
         System.setProperty("wdjava.serveur", ServicesWeb.demarrer());
         ServicesWeb.oublier();
         Robolectric.buildActivity(GWDFFEN_Login.WDActiviteFenetre.class).setup();
-        GWDFFEN_Login login = GWDPGTAPROM_v23.l().mWD_FEN_Login;
+        GWDFFEN_Login login = GWDPGTAPROM_v23.getInstance().mWD_FEN_Login;
         assertSame(login, WDFenetre.getFenetreCourante());
         assertEquals(1, login.getProp(EWDPropriete.PROP_PLAN).getInt());
         assertEquals("", login.mWD_SAI_Login.getString());

@@ -31,8 +31,8 @@ public class ReceptionTest {
         Robolectric.buildActivity(GWDFFEN_Login.WDActiviteFenetre.class).setup();
         DonneesTest.dossier(true);
         DonneesTest.globalesDuLogin("FR");
-        GWDPGTAPROM_v23.l().mWD_FEN_Login.fWD_lance_connexion();
-        fenetre = GWDPGTAPROM_v23.l().mWD_FEN_Reception;
+        GWDPGTAPROM_v23.getInstance().mWD_FEN_Login.fWD_lance_connexion();
+        fenetre = GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception;
     }
 
     @After
@@ -63,7 +63,7 @@ public class ReceptionTest {
 
     @Test
     public void receptionDUnVehiculeConnuEtMessagePourUnInconnu() throws Exception {
-        GWDPGTAPROM_v23.l().mWD_FEN_Menu.mWD_ZM_ACTION2.simulerSelection(1);
+        GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu.mWD_ZM_ACTION2.simulerSelection(1);
         assertSame(fenetre, WDFenetre.getFenetreCourante());
         assertEquals("Réception", fenetre.getTitre());
 
@@ -82,7 +82,7 @@ public class ReceptionTest {
 
     @Test
     public void restitutionQuiQuitteLaListe() throws Exception {
-        GWDPGTAPROM_v23.l().mWD_FEN_Menu.mWD_ZM_ACTION1.simulerSelection(1);
+        GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu.mWD_ZM_ACTION1.simulerSelection(1);
         assertEquals("Restitution", fenetre.getTitre());
         cherche("AB123CD");
         assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(fenetre.mWD_ZR_Liste).getInt());
@@ -94,7 +94,7 @@ public class ReceptionTest {
 
     @Test
     public void immatriculationVideDemandeLaSaisie() {
-        GWDPGTAPROM_v23.l().mWD_FEN_Menu.mWD_ZM_ACTION2.simulerSelection(1);
+        GWDPGTAPROM_v23.getInstance().mWD_FEN_Menu.mWD_ZM_ACTION2.simulerSelection(1);
         cherche("  ");
         assertEquals("Veuillez saisir l'immatriculation", ShadowToast.getTextOfLatestToast());
         assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(fenetre.mWD_ZR_Liste).getInt());

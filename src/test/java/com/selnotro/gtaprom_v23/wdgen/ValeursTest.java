@@ -97,16 +97,16 @@ public class ValeursTest {
 
     @Test
     public void optionsDuDossier() {
-        GWDFFEN_Login login = GWDPGTAPROM_v23.l().mWD_FEN_Login;
+        GWDFFEN_Login login = GWDPGTAPROM_v23.getInstance().mWD_FEN_Login;
         String[][] cas = {{";CG;37", "1"}, {";CM", "1"}, {";37", "0"}, {";50", "1"}};
         for (String[] c : cas) {
             GWDPGTAPROM_v23.vWD_gbDemo.setValeur(false);
-            GWDPGTAPROM_v23.l().vWD_gsOptionsDispo.setValeur(c[0]);
+            GWDPGTAPROM_v23.vWD_gsOptionsDispo.setValeur(c[0]);
             login.fWD_active_options();
             assertEquals(c[0], c[1], GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getString());
         }
         GWDPGTAPROM_v23.vWD_gbDemo.setValeur(true);
-        GWDPGTAPROM_v23.l().vWD_gsOptionsDispo.setValeur(";37");
+        GWDPGTAPROM_v23.vWD_gsOptionsDispo.setValeur(";37");
         login.fWD_active_options();
         assertTrue(GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean());
     }
@@ -114,7 +114,7 @@ public class ValeursTest {
     @Test
     public void corpsDeLaRequeteDeTest() {
         Robolectric.buildActivity(GWDFFEN_test_webservice.WDActiviteFenetre.class).setup();
-        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.l().mWD_FEN_test_webservice;
+        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.getInstance().mWD_FEN_test_webservice;
         f.mWD_SAI_Login.setValeur("garage1");
         f.mWD_SAI_Mot_de_passe.setValeur("mdp 1");
         f.fWD_maj_requete();

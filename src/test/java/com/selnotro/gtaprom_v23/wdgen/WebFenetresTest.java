@@ -45,7 +45,7 @@ public class WebFenetresTest {
 
     private static GWDFFEN_Login login() {
         Robolectric.buildActivity(GWDFFEN_Login.WDActiviteFenetre.class).setup();
-        return GWDPGTAPROM_v23.l().mWD_FEN_Login;
+        return GWDPGTAPROM_v23.getInstance().mWD_FEN_Login;
     }
 
     private static String dialogue() {
@@ -110,7 +110,7 @@ public class WebFenetresTest {
     @Test
     public void fenetreDeTestEnvoieParLesDeuxApisAvecLeTypeChoisi() throws Exception {
         Robolectric.buildActivity(GWDFFEN_test_webservice.WDActiviteFenetre.class).setup();
-        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.l().mWD_FEN_test_webservice;
+        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.getInstance().mWD_FEN_test_webservice;
         f.mWD_SAI_Login.setValeur("u1");
         f.mWD_SAI_Mot_de_passe.setValeur("p1");
         f.mWD_SAI_Login.simulerSortie();
@@ -141,7 +141,7 @@ public class WebFenetresTest {
     @Test
     public void fenetreDeTestSansIdentifiantNEnvoieRien() {
         Robolectric.buildActivity(GWDFFEN_test_webservice.WDActiviteFenetre.class).setup();
-        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.l().mWD_FEN_test_webservice;
+        GWDFFEN_test_webservice f = GWDPGTAPROM_v23.getInstance().mWD_FEN_test_webservice;
         f.mWD_SAI_Login.setValeur("");
         f.mWD_SAI_Reponse.setValeur("avant");
         f.mWD_BTN_Test.simulerClic();
