@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
-import fr.pcsoft.wdjava.core.o_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -60,8 +59,8 @@ public class WDAPIHttp {
     }
 
     /** HTTPEnvoie(request): sends a WDHTTPRequete, returns its WDHTTPReponse; a failure sets ErreurDetectee. */
-    public static WDObjet HTTPEnvoie(o_2 requete) {
-        WDHTTPRequete r = ((WDObjet) requete).checkType(WDHTTPRequete.class);
+    public static WDObjet HTTPEnvoie(WDObjet requete) {
+        WDHTTPRequete r = requete.checkType(WDHTTPRequete.class);
         try {
             return envoyer(r.getVerbe(), r.url, r.typeContenu, r.contenu);
         } catch (IOException | IllegalArgumentException e) {

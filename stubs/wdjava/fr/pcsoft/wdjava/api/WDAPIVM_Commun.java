@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.e_2;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class WDAPIVM_Commun {
     public static final int NATION_FRANCAIS = 5;
@@ -21,12 +21,12 @@ public final class WDAPIVM_Commun {
     private WDAPIVM_Commun() {
     }
 
-    public static e_2 nation() {
-        return new e_2(nation);
+    public static WDEntier4 nation() {
+        return new WDEntier4(nation);
     }
 
-    public static e_2 nation(int nouvelle) {
-        e_2 ancienne = nation();
+    public static WDEntier4 nation(int nouvelle) {
+        WDEntier4 ancienne = nation();
         nation = nouvelle;
         return ancienne;
     }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-public abstract class WDObjet implements o_2 {
+public abstract class WDObjet {
     public static WDBooleen ErreurDetectee = new WDBooleen(false);
 
     /** The value behind this object: a simple value is its own value; controls and references give what they hold. */
@@ -162,7 +162,6 @@ public abstract class WDObjet implements o_2 {
         throw new UnsupportedOperationException("not written yet: " + getClass().getSimpleName() + "." + propriete);
     }
 
-    @Override
     public void setProp(EWDPropriete propriete, WDObjet valeur) {
         if (propriete == EWDPropriete.PROP_VALEUR) {
             setValeur(valeur);
@@ -175,7 +174,6 @@ public abstract class WDObjet implements o_2 {
         setProp(propriete, new WDChaineA(valeur));
     }
 
-    @Override
     public void setProp(EWDPropriete propriete, int valeur) {
         setProp(propriete, new WDEntier4(valeur));
     }

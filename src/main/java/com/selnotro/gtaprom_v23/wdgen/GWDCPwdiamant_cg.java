@@ -42,7 +42,6 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.e_2;
 import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 public class GWDCPwdiamant_cg extends WDCollProcAndroid {
@@ -436,7 +435,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                 vWD_requete.get("immat").setValeur(vWD_immat);
                 vWD_requete.get("vin").setValeur(vWD_vin);
                 // country code sent to the service, from the current language
-                e_2 nation = WDAPIVM_Commun.nation();
+                WDEntier4 nation = WDAPIVM_Commun.nation();
                 WDObjet vWD_pays;
                 String sPays;
                 if (nation.opEgal(7, 0)) {

@@ -143,7 +143,7 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						// The request is wrapped in a WDInstance so that URL, method, content type
 						// and body can be set by EWDPropriete key.
-						fr.pcsoft.wdjava.core.o_2 requeteHttp = new WDInstance(new WDHTTPRequete());
+						WDInstance requeteHttp = new WDInstance(new WDHTTPRequete());
 						requeteHttp.setProp(EWDPropriete.PROP_URL, url);
 						requeteHttp.setProp(EWDPropriete.PROP_METHODE, 2);
 						requeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, typeContenu);
