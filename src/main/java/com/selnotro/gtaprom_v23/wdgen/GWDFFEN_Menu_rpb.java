@@ -74,14 +74,14 @@ public class GWDFFEN_Menu_rpb
       localGWDLIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
       return;
     }
-    catch (WDErreurNonFatale localWDErreurNonFatale)
+    catch (WDErreurNonFatale e)
     {
-      localWDErreurNonFatale.catch_GEN();
+      e.catch_GEN();
       return;
     }
-    catch (WDException localWDException)
+    catch (WDException e)
     {
-      localWDException.catch_GEN();
+      e.catch_GEN();
     }
   }
   
@@ -119,14 +119,14 @@ public class GWDFFEN_Menu_rpb
         // selectionLigne passes for its row button.
         WDAPIVM_Commun.executeTraitement(localWDChaineA, 18);
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
         return;
       }
     }
@@ -319,14 +319,14 @@ public class GWDFFEN_Menu_rpb
         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_OPACITE, 80);
         return;
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
       }
     }
     
@@ -566,14 +566,14 @@ public class GWDFFEN_Menu_rpb
         WDAPIVM_Commun.executeTraitement(this.mWD_BTN_ACTION1, 18);
         return;
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
       }
     }
     
@@ -601,14 +601,14 @@ public class GWDFFEN_Menu_rpb
           WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception, new WDObjet[] { new WDBooleen(false) });
           return;
         }
-        catch (WDErreurNonFatale localWDErreurNonFatale)
+        catch (WDErreurNonFatale e)
         {
-          localWDErreurNonFatale.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException localWDException)
+        catch (WDException e)
         {
-          localWDException.catch_GEN();
+          e.catch_GEN();
         }
       }
       
@@ -865,14 +865,14 @@ public class GWDFFEN_Menu_rpb
         WDAPIVM_Commun.executeTraitement(this.mWD_BTN_ACTION2, 18);
         return;
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
       }
     }
     
@@ -895,14 +895,14 @@ public class GWDFFEN_Menu_rpb
           WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception);
           return;
         }
-        catch (WDErreurNonFatale localWDErreurNonFatale)
+        catch (WDErreurNonFatale e)
         {
-          localWDErreurNonFatale.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException localWDException)
+        catch (WDException e)
         {
-          localWDException.catch_GEN();
+          e.catch_GEN();
         }
       }
       
@@ -1155,14 +1155,14 @@ public class GWDFFEN_Menu_rpb
         WDAPIVM_Commun.executeTraitement(this.mWD_BTN_ACTION6, 18);
         return;
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
       }
     }
     
@@ -1185,14 +1185,14 @@ public class GWDFFEN_Menu_rpb
           WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_signature_choix);
           return;
         }
-        catch (WDErreurNonFatale localWDErreurNonFatale)
+        catch (WDErreurNonFatale e)
         {
-          localWDErreurNonFatale.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException localWDException)
+        catch (WDException e)
         {
-          localWDException.catch_GEN();
+          e.catch_GEN();
         }
       }
       
@@ -1448,14 +1448,14 @@ public class GWDFFEN_Menu_rpb
         WDAPIVM_Commun.executeTraitement(this.mWD_BTN_ACTION6, 18);
         return;
       }
-      catch (WDErreurNonFatale localWDErreurNonFatale)
+      catch (WDErreurNonFatale e)
       {
-        localWDErreurNonFatale.catch_GEN();
+        e.catch_GEN();
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException e)
       {
-        localWDException.catch_GEN();
+        e.catch_GEN();
       }
     }
     
@@ -1488,14 +1488,14 @@ public class GWDFFEN_Menu_rpb
           WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Login);
           return;
         }
-        catch (WDErreurNonFatale localWDErreurNonFatale)
+        catch (WDErreurNonFatale e)
         {
-          localWDErreurNonFatale.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException localWDException)
+        catch (WDException e)
         {
-          localWDException.catch_GEN();
+          e.catch_GEN();
         }
       }
       
@@ -1577,14 +1577,14 @@ public class GWDFFEN_Menu_rpb
           WDContexte.getMoiMeme().setValeur(WDAPIChaine.chaineConstruit(WDContexte.getMoiMeme(), WDAPIExe.exeInfo("VERSION")));
           return;
         }
-        catch (WDErreurNonFatale localWDErreurNonFatale)
+        catch (WDErreurNonFatale e)
         {
-          localWDErreurNonFatale.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException localWDException)
+        catch (WDException e)
         {
-          localWDException.catch_GEN();
+          e.catch_GEN();
         }
       }
       

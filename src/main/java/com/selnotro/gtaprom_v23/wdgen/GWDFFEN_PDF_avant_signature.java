@@ -98,13 +98,13 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 				// one.
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(com.selnotro.gtaprom_v23.wdgen.GWDPGTAPROM_v23.getInstance().mWD_FEN_signature);
 			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale catch_GEN)
+			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				catch_GEN.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (fr.pcsoft.wdjava.core.erreur.WDException catch_GEN2)
+			catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				catch_GEN2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -248,13 +248,13 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 			// skipped and the viewer stays empty.
 			this.mWD_PDF_Document.setValeur(this.vWD_gsDocument);
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale catch_GEN2)
+		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
-			catch_GEN2.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException catch_GEN)
+		catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 		{
-			catch_GEN.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

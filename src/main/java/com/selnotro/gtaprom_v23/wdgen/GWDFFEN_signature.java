@@ -116,10 +116,10 @@ public class GWDFFEN_signature
 				// Closing with true is the only path in this window that changes the returned
 				// value set to false in declarerGlobale.
 				WDAPIFenetre_Commun.ferme(new WDChaineA("", -1),new WDBooleen(true));
-			} catch (WDErreurNonFatale th1) {
-				th1.catch_GEN();
-			} catch (WDException th2) {
-				th2.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -204,10 +204,10 @@ public class GWDFFEN_signature
 			try {
 				// Closes without a value, so the caller receives the false set in declarerGlobale.
 				WDAPIFenetre_Commun.ferme();
-			} catch (WDErreurNonFatale th1) {
-				th1.catch_GEN();
-			} catch (WDException th2) {
-				th2.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -541,10 +541,10 @@ public class GWDFFEN_signature
 			// The default return value is false, so any close other than BTN_Terminer reports that
 			// no signature was confirmed.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,false);
-		} catch (WDErreurNonFatale th1) {
-			th1.catch_GEN();
-		} catch (WDException th2) {
-			th2.catch_GEN();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -600,10 +600,10 @@ public class GWDFFEN_signature
 		try {
 			// Efface la zone de signature
 			mWD_CFI_Sign.invoquerMethode("fWD_signatureEfface", null);
-		} catch (WDErreurNonFatale th1) {
-			th1.catch_GEN();
-		} catch (WDException th2) {
-			th2.catch_GEN();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
