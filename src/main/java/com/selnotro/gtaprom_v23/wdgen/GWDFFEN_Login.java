@@ -1432,9 +1432,9 @@ public class GWDFFEN_Login extends WDFenetre {
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet [] tabGlobales) 
+	public void declarerGlobale(WDObjet [] parametres) 
 	{
-		super.declarerGlobale(tabGlobales, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 		try {
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
 		}

@@ -68,13 +68,10 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             {
                 super.clicSurBoutonGauche();
                 try {
-                    fr.pcsoft.wdjava.core.types.WDBooleen wdParamAffichageDialogue;
-
-                    wdParamAffichageDialogue=new fr.pcsoft.wdjava.core.types.WDBooleen(false);
                     // The reception window gets a single parameter, the boolean false. BTN_ACTION2
                     // opens the same window with no parameter list, so this value is the only
                     // difference between the two tiles' actions.
-                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception,new fr.pcsoft.wdjava.core.WDObjet[] {wdParamAffichageDialogue});
+                    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPGTAPROM_v23.getInstance().mWD_FEN_Reception,new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDBooleen(false)});
                 } catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -1464,9 +1461,9 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
      * catch_GEN and is not rethrown, so a failure leaves the banner with whatever value it already
      * had.
      */
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabwdObjet)
+    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
     {
-        super.declarerGlobale(tabwdObjet, 0, 0);
+        super.declarerGlobale(parametres, 0, 0);
         try {
         	// The licence is shown in the banner, except in test mode
         	mWD_LIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
@@ -1483,10 +1480,10 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
     }
 
     /**
-     * Scans the children of mWD_bouton by index and runs handler 18 on the first child whose type
+     * Scans the children of wdChamp by index and runs handler 18 on the first child whose type
      * is 4. It runs at most one handler per call, and none if no child is a button.
      */
-    public void fWD_executeBouton(fr.pcsoft.wdjava.core.WDObjet mWD_bouton)
+    public void fWD_executeBouton(fr.pcsoft.wdjava.core.WDObjet wdChamp)
     {
         // This is paired with finExecProcLocale in the finally block. The local procedure context
         // is closed even when the body throws something other than the two WD errors caught
@@ -1505,7 +1502,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 do
                 {
                     wdNomControle=new fr.pcsoft.wdjava.core.types.WDChaineA();
-                    wdNomControle.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers_Commun.enumereChamp(mWD_bouton.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET),wdInd.getInt()));
+                    wdNomControle.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers_Commun.enumereChamp(wdChamp.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET),wdInd.getInt()));
                     // The loop has no index limit. It ends only on an empty name or on the first
                     // button. When no child is a button, the method returns without running
                     // anything once the empty name comes back.

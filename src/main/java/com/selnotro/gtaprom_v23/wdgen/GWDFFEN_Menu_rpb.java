@@ -63,15 +63,14 @@ public class GWDFFEN_Menu_rpb
    * relies on creerChamps having already assigned mWD_LIB_Tech. A null field would raise
    * NullPointerException, which neither catch clause handles.
    */
-  public void declarerGlobale(WDObjet[] paramArrayOfWDObjet)
+  public void declarerGlobale(WDObjet[] parametres)
   {
     // The base declaration runs first, before any control value is written.
-    super.declarerGlobale(paramArrayOfWDObjet, 0, 0);
+    super.declarerGlobale(parametres, 0, 0);
     try
     {
-      GWDLIB_Tech localGWDLIB_Tech = this.mWD_LIB_Tech;
       // Within this window, only this line and the button in ZM_ACTION7 write to LIB_Tech.
-      localGWDLIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
+      this.mWD_LIB_Tech.setValeur(GWDPGTAPROM_v23.vWD_gsLicence);
       return;
     }
     catch (WDErreurNonFatale e)
@@ -86,7 +85,7 @@ public class GWDFFEN_Menu_rpb
   }
   
   // Runs the click code of the first button found among the given control's children
-  public void fWD_executeBouton(WDObjet paramWDObjet)
+  public void fWD_executeBouton(WDObjet wdChamp)
   {
     // initExecProcLocale is paired with finExecProcLocale in the finally block. That pairing means
     // the early return on an empty name, and both catch paths, still close the local procedure
@@ -94,30 +93,30 @@ public class GWDFFEN_Menu_rpb
     initExecProcLocale("ExecuteBouton");
     try
     {
-      WDEntier4 localWDEntier4 = new WDEntier4();
+      WDEntier4 wdInd = new WDEntier4();
       try
       {
         // Indices start at 1. For example, with a label at index 1 and a button at index 2, the
         // loop reads index 1, fails the type test, then reads index 2 and stops with the button's
         // name.
-        localWDEntier4.setValeur(1);
-        WDChaineA localWDChaineA;
+        wdInd.setValeur(1);
+        WDChaineA wdNomControle;
         do
         {
-          localWDChaineA = new WDChaineA();
-          localWDChaineA.setValeur(WDAPIDivers_Commun.enumereChamp(paramWDObjet.getProp(EWDPropriete.PROP_NOMCOMPLET), localWDEntier4.getInt()));
+          wdNomControle = new WDChaineA();
+          wdNomControle.setValeur(WDAPIDivers_Commun.enumereChamp(wdChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), wdInd.getInt()));
           // An empty name from enumereChamp marks the end of the children, and the search ends
           // quietly with nothing executed.
-          if (localWDChaineA.opEgal("", 0)) {
+          if (wdNomControle.opEgal("", 0)) {
             return;
           }
           // The counter advances before the type test, so after a match it already points one past
           // the matched child. Nothing after the loop reads it.
-          localWDEntier4.setValeur(localWDEntier4.getInt() + 1);
-        } while (!WDIndirection.get(localWDChaineA, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0));
+          wdInd.setValeur(wdInd.getInt() + 1);
+        } while (!WDIndirection.get(wdNomControle, 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0));
         // Runs event 18 on the matched name. This is the same event number each zone's
         // selectionLigne passes for its row button.
-        WDAPIVM_Commun.executeTraitement(localWDChaineA, 18);
+        WDAPIVM_Commun.executeTraitement(wdNomControle, 18);
       }
       catch (WDErreurNonFatale e)
       {

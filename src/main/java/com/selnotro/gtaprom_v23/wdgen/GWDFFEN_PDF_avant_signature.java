@@ -195,25 +195,25 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 	}
 
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] globalesFenetreParent)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		// The caller's values are read by position. Index 0 is the document type and index 1 is
 		// the document.
-		super.declarerGlobale(globalesFenetreParent, 2, 2);
+		super.declarerGlobale(parametres, 2, 2);
 		// A null array counts as empty. Any value the caller did not pass becomes null before
 		// traiterParametre runs.
-		int nVal_GEN = globalesFenetreParent != null ? globalesFenetreParent.length : 0;
-		if (nVal_GEN > 0)
+		int nNb = parametres != null ? parametres.length : 0;
+		if (nNb > 0)
 		{
-			this.vWD_gsTypeDoc = globalesFenetreParent[0];
+			this.vWD_gsTypeDoc = parametres[0];
 		}
 		else
 		{
 			this.vWD_gsTypeDoc = null;
 		}
-		if (1 < nVal_GEN)
+		if (1 < nNb)
 		{
-			this.vWD_gsDocument = globalesFenetreParent[1];
+			this.vWD_gsDocument = parametres[1];
 		}
 		else
 		{

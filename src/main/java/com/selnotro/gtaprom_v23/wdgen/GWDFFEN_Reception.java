@@ -280,12 +280,12 @@ public class GWDFFEN_Reception extends WDFenetre
 		this.mWD_ZR_Liste = new GWDZR_Liste();
 	}
 
-	public void declarerGlobale(WDObjet[] globalesFenetreParent)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The only parameter is optional: without it the window is a reception.
-		super.declarerGlobale(globalesFenetreParent, 0, 1);
-		int nVal_GEN = globalesFenetreParent != null ? globalesFenetreParent.length : 0;
-		this.vWD_gbReception = nVal_GEN > 0 ? globalesFenetreParent[0] : new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		super.declarerGlobale(parametres, 0, 1);
+		int nNb = parametres != null ? parametres.length : 0;
+		this.vWD_gbReception = nNb > 0 ? parametres[0] : new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 		super.ajouterVariableGlobale("gbReception", this.vWD_gbReception = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_gbReception, 1, false, 1));
 		try
 		{

@@ -25,8 +25,8 @@ public class GWDFFEN_test_doigt extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tables) {
-		super.declarerGlobale(tables,0,0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	@Override

@@ -963,8 +963,8 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 		this.mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
-	public void declarerGlobale(WDObjet[] tabVariable) {
-		super.declarerGlobale(tabVariable, 0, 0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**

@@ -193,7 +193,7 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
   }
 
   @Override
-  public void declarerGlobale(WDObjet param[]) {
+  public void declarerGlobale(WDObjet parametres[]) {
     // Registers each global under its WLangage name; "gbEnfoncé" keeps its accent though the Java
     // field does not. Defaults are colour 0, width 2, last point (0,0) meaning none, and button
     // up.
