@@ -77,7 +77,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                     return vWD_sPlaque;
                 }
                 if (!WDAPINum.estNumerique(WDAPIChaine.milieu(vWD_sPlaque,
-                        ((WDObjet) WDAPIChaine.taille(vWD_sPlaque)).opMoins(1).getInt(), 1)).getBoolean()) {
+                        WDAPIChaine.taille(vWD_sPlaque).opMoins(1).getInt(), 1)).getBoolean()) {
                     return vWD_sPlaque;
                 }
                 if (WDAPINum.estNumerique(WDAPIChaine.droite(vWD_sPlaque, 2)).getBoolean()) {
@@ -96,7 +96,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                         vWD_sNumeros.setValeur(vWD_sNumeros.opPlus(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)));
                     }
                     vWD_i.setValeur(vWD_i.opPlus(1));
-                } while (vWD_i.opInfEgal(((WDObjet) WDAPIChaine.taille(vWD_sPlaque)).opMoins(vWD_nTaille)));
+                } while (vWD_i.opInfEgal(WDAPIChaine.taille(vWD_sPlaque).opMoins(vWD_nTaille)));
                 vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_sNumeros)
                         .opPlus(WDAPIChaine.droite(new WDChaineA("0000", -1).opPlus(vWD_sTampon), 4)));
             } catch (WDErreurNonFatale ___erreur) {
@@ -149,7 +149,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                             .opPlus(WDChaineMultilangue.getString(" consultation CG pour ", " richiesta per ",
                             " solicitud para ", " consulta do CG para ")).opPlus(vWD_tarif).opPlus(" \u20ac"));
                     WDAPIHF.getFichierSansCasseNiAccent("hconsultcg").getRubriqueSansCasseNiAccent("dateheure")
-                            .setValeur(((WDObjet) WDAPIDate_Commun.dateSys()).opPlus(WDAPIDate_Commun.heureSys()));
+                            .setValeur(WDAPIDate_Commun.dateSys().opPlus(WDAPIDate_Commun.heureSys()));
                     WDAPIHF.getFichierSansCasseNiAccent("hconsultcg").getRubriqueSansCasseNiAccent("statut")
                             .setValeur("E");
                     WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg"));
@@ -1295,7 +1295,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_EMPREINTE_SOL
                         .setValeur(vWD_sSrc.get("VEHICULE").get("EMPREINTE_SOL"));
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_ENERGIE
-                        .setValeur(fWD__energie_code(((WDObjet) new WDChaineA(""))
+                        .setValeur(fWD__energie_code(new WDChaineA("")
                         .opPlus(vWD_sSrc.get("VEHICULE").get("ENERGIE"))));
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_GENRE_V.setValeur(vWD_sSrc.get("VEHICULE").get("GENRE_V"));
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD_GENRE_V_CG
@@ -1740,8 +1740,8 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                         if (WDAPIHF.getFichierSansCasseNiAccent("hconsultcg").getRubriqueSansCasseNiAccent("statut")
                                 .opEgal("E", 0)) {
                             vWD_bDemAcc.setValeur(true);
-                            vWD_sDem.setValeur(((WDObjet) vWD_sDem)
-                                    .opPlus(((WDObjet) new WDChaineOptionnelle(";"))
+                            vWD_sDem.setValeur(vWD_sDem
+                                    .opPlus(new WDChaineOptionnelle(";")
                                     .opPlus(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
                                     .getRubriqueSansCasseNiAccent("id_consult"))));
                         }
@@ -1781,8 +1781,8 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                                 if (WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
                                         .getRubriqueSansCasseNiAccent("statut").opEgal("O", 0)) {
                                     WDChaineA vWD_sRep = new WDChaineA();
-                                    vWD_sRep.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Votre demande \"",
-                                            "La richiesta \"", "Su solicitud \"", "A sua solicita\u00e7\u00e3o \""))).opPlus(vWD_sLib)
+                                    vWD_sRep.setValeur(new WDChaineU(WDChaineMultilangue.getString("Votre demande \"",
+                                            "La richiesta \"", "Su solicitud \"", "A sua solicita\u00e7\u00e3o \"")).opPlus(vWD_sLib)
                                             .opPlus(WDChaineMultilangue.getString("\" pour ", "\" per ", "\" para ", "\" de ")).opPlus(vWD_nTarif)
                                             .opPlus(WDChaineMultilangue.getString(" \u20ac est accept\u00e9e.",
                                             " \u20ac \u00e8 stata accettata.", " \u20ac ha sido aceptada.",
@@ -1796,7 +1796,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                                             .getRubriqueSansCasseNiAccent("reponse")
                                             .setValeur(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg")
                                             .getRubriqueSansCasseNiAccent("reponse")
-                                            .opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(vWD_sRep)));
+                                            .opPlus(new WDChaineOptionnelle("\r\n").opPlus(vWD_sRep)));
                                     WDAPIDialogue.info(vWD_sRep.getString());
                                     vWD_bMAJ.setValeur(true);
                                 }
@@ -1818,8 +1818,8 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                                 "No dispone de cr\u00e9dito de consulta Permiso de circul.",
                                 "N\u00e3o tem cr\u00e9dito de consulta CG."));
                     } else if (!vWD_nCredit.opEgal(1, 0)) {
-                        vWD_sCredit.opPlusEgal(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Vous disposez de ",
-                                "Si dispone di ", "Dispone de ", "Tem "))).opPlus(vWD_nCredit)
+                        vWD_sCredit.opPlusEgal(new WDChaineU(WDChaineMultilangue.getString("Vous disposez de ",
+                                "Si dispone di ", "Dispone de ", "Tem ")).opPlus(vWD_nCredit)
                                 .opPlus(WDChaineMultilangue.getString(" consultations CG.",
                                 " consultazioni LIBR. DI CIRC.", " consultas Permiso de circul.", " consultas de CG.")));
                     } else {

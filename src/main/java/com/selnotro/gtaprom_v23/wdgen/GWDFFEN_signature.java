@@ -472,15 +472,15 @@ public class GWDFFEN_signature
 	 * call with only true gives: mention shown, stamp hidden, gsMention "".
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] pa_oParam)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(pa_oParam, 0, 3);
+		super.declarerGlobale(parametres, 0, 3);
 		// A null array counts as zero parameters, so all three defaults apply.
-		int nNb=(pa_oParam!=null?pa_oParam.length:0);
+		int nNb=(parametres!=null?parametres.length:0);
 		// Traitement des paramètres de la fenêtre
-		vWD_gbAvecMentionLuEtApprouve=nNb>0?pa_oParam[0]:new WDBooleen(false);
-		vWD_gbSignatureAvecTamponGarage=1<nNb?pa_oParam[1]:new WDBooleen(false);
-		vWD_gsMention=2<nNb?pa_oParam[2]:new WDChaineA("",-1);
+		vWD_gbAvecMentionLuEtApprouve=nNb>0?parametres[0]:new WDBooleen(false);
+		vWD_gbSignatureAvecTamponGarage=1<nNb?parametres[1]:new WDBooleen(false);
+		vWD_gsMention=2<nNb?parametres[2]:new WDChaineA("",-1);
 		// The processed result is written back into the field, so later code uses what
 		// traiterParametre returns. The global is registered under the accented name
 		// gbAvecMentionLuEtApprouvé, which differs from the Java field name.
@@ -514,7 +514,7 @@ public class GWDFFEN_signature
 					// gPoliceGras(true) and gPoliceGras(false) wrap the first line, so only that
 					// line is bold.
 					mWD_LIB_CachetGarage
-									.setValeur(((WDObjet) WDAPIDivers.gPoliceGras(true)).opPlus("GARAGE DEMONSTRATION").opPlus(WDAPIDivers.gPoliceGras(false)));
+									.setValeur(WDAPIDivers.gPoliceGras(true).opPlus("GARAGE DEMONSTRATION").opPlus(WDAPIDivers.gPoliceGras(false)));
 					// Each following line is appended after a CRLF, so every setValeur must read
 					// the current value through opPlus rather than replace it.
 					mWD_LIB_CachetGarage

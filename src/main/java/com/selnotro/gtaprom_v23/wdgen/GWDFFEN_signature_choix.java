@@ -271,10 +271,10 @@ public class GWDFFEN_signature_choix extends WDFenetre
 
   ////////////////////////////////////////////////////////////
   // Déclaration des variables globales
-  public void declarerGlobale(WDObjet [] p_NomsDesGlobales)
+  public void declarerGlobale(WDObjet [] parametres)
   {
     // The base declaration runs before any global is registered.
-    super.declarerGlobale(p_NomsDesGlobales, 0, 0);
+    super.declarerGlobale(parametres, 0, 0);
     try 
     {
       // Replaces the unallocated reference with a 4-byte integer starting at 0.
@@ -1740,11 +1740,11 @@ public class GWDFFEN_signature_choix extends WDFenetre
         // ATT_CHOIXPOSSIBLE and ATT_CHOIXIMPOSSIBLE get nothing here and are set in
         // affichageLigne. The flag is drawn at random per row from hasard(2) minus one, and is
         // only used as a truth value.
-        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("OR",-1),new WDChaineA("Ordre de réparation",-1),((WDObjet)WDAPIDiversSTD_Commun.hasard(2)).opMoins(1)});
-        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("DEC",-1),new WDChaineA("Déclaration de sinistre",-1),((WDObjet)WDAPIDiversSTD_Commun.hasard(2)).opMoins(1)});
-        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("CES",-1),new WDChaineA("Cession de créance",-1),((WDObjet)WDAPIDiversSTD_Commun.hasard(2)).opMoins(1)});
-        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("NOTCES",-1),new WDChaineA("Notification de cession de créance",-1),((WDObjet)WDAPIDiversSTD_Commun.hasard(2)).opMoins(1)});
-        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("PRET",-1),new WDChaineA("Prêt de véhicule",-1),((WDObjet)WDAPIDiversSTD_Commun.hasard(2)).opMoins(1)});
+        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("OR",-1),new WDChaineA("Ordre de réparation",-1),WDAPIDiversSTD_Commun.hasard(2).opMoins(1)});
+        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("DEC",-1),new WDChaineA("Déclaration de sinistre",-1),WDAPIDiversSTD_Commun.hasard(2).opMoins(1)});
+        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("CES",-1),new WDChaineA("Cession de créance",-1),WDAPIDiversSTD_Commun.hasard(2).opMoins(1)});
+        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("NOTCES",-1),new WDChaineA("Notification de cession de créance",-1),WDAPIDiversSTD_Commun.hasard(2).opMoins(1)});
+        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this,new WDObjet [] {new WDChaineA("PRET",-1),new WDChaineA("Prêt de véhicule",-1),WDAPIDiversSTD_Commun.hasard(2).opMoins(1)});
       }
       catch (WDErreurNonFatale e)
       {

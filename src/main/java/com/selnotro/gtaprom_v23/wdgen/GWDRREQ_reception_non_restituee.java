@@ -35,13 +35,13 @@ public class GWDRREQ_reception_non_restituee extends WDDescRequeteWDR {
 		// an absent key. The map is rebuilt on every call.
 		java.util.HashMap<Integer, String> hmapIndex= new java.util.HashMap();
 		hmapIndex.put( Integer.valueOf(0), "RECEPENTETE" );
-		return (String)hmapIndex.get(Integer.valueOf(nIdx));
+		return hmapIndex.get(Integer.valueOf(nIdx));
 	} 
 	@Override()
 	public String getAliasFichier(int nIdx) {
 		java.util.HashMap<Integer, String> hmapIndex= new java.util.HashMap();
 		hmapIndex.put( Integer.valueOf(0), "RECEPENTETE" );
-		return (String)hmapIndex.get(Integer.valueOf(nIdx));
+		return hmapIndex.get(Integer.valueOf(nIdx));
 	} 
 	@Override()
 	public String getCodeSQLOriginal() {

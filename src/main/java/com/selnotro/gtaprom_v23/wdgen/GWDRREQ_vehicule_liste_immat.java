@@ -33,13 +33,13 @@ public class GWDRREQ_vehicule_liste_immat extends WDDescRequeteWDR {
 		// every call.
 		java.util.HashMap<Integer, String> hmapIndex= new java.util.HashMap();
 		hmapIndex.put( Integer.valueOf(0), "VEHICULE" );
-		return (String)hmapIndex.get(Integer.valueOf(nIdx));
+		return hmapIndex.get(Integer.valueOf(nIdx));
 	} 
 	@Override()
 	public String getAliasFichier(int nIdx) {
 		java.util.HashMap<Integer, String> hmapIndex= new java.util.HashMap();
 		hmapIndex.put( Integer.valueOf(0), "VEHICULE" );
-		return (String)hmapIndex.get(Integer.valueOf(nIdx));
+		return hmapIndex.get(Integer.valueOf(nIdx));
 	} 
 	@Override()
 	public String getCodeSQLOriginal() {
