@@ -163,7 +163,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -209,7 +209,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -304,7 +304,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setTailleInitiale(286,150);
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             // The tab order is ZM_ACTION2 1, ZM_ACTION1 2, ZM_ACTION6 3, ZM_ACTION7 4. That goes
             // top-left, top-right, bottom-left, bottom-right, which is not the field order.
@@ -461,7 +461,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -505,7 +505,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -581,7 +581,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setTailleInitiale(283,150);
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(1);
             super.setAltitude(2);
@@ -719,7 +719,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -784,7 +784,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -860,7 +860,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setTailleInitiale(283,150);
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(3);
             super.setAltitude(3);
@@ -933,7 +933,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\Logo_GTApro_246.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_blanc_333.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_blanc_333.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_blanc_333.png"));
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -1156,7 +1156,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(2);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1215,7 +1215,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647,2147483647);
+                super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(3);
                 super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1291,7 +1291,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setTailleInitiale(286,150);
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(4);
             super.setAltitude(6);
@@ -1346,7 +1346,7 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
             super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\logo_griffe.png","","",""));
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647,2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             // Starts hidden. No code in this class makes it visible, and only the first language
             // variant names an image.
             super.setVisibleInitial(false);

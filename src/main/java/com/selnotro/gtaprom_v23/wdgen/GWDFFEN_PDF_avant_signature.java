@@ -64,7 +64,7 @@ public class GWDFFEN_PDF_avant_signature extends WDFenetre
 			super.setTailleInitiale(577, 364);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

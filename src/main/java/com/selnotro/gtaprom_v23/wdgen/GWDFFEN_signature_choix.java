@@ -854,7 +854,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
       super.setValeurInitiale("");
       super.setPlan(2);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -1660,7 +1660,7 @@ public class GWDFFEN_signature_choix extends WDFenetre
       super.setValeurInitiale("");
       super.setPlan(3);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(10);
       super.setAncrageInitial(10,1000,1000,1000,1000,0,false);

@@ -75,7 +75,7 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
       setPlan(0);
       setTailleMin(0,0);
       // Integer.MAX_VALUE on both axes, so there is no practical upper bound.
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -248,7 +248,7 @@ public class GWDFIFI_Signature extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
   ));
     super.setTailleInitiale(180,130);
     super.setTailleMin(0,0);
-    super.setTailleMax(2147483647,2147483647);
+    super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setCouleurFond(-1);
     activerEcoute();
     // creerChamps must already have created the control; it is initialised and added before
