@@ -226,26 +226,26 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	 * Returns true when the key exists. Otherwise it returns the hAjoute result for a freshly
 	 * created blank record, so callers then read empty fields rather than old data.
 	 */
-	public static WDObjet fWD_recherche_param(WDObjet p_pwSource,WDObjet p_pwSource2)
+	public static WDObjet fWD_recherche_param(WDObjet p_pwIndex,WDObjet p_pwCode)
 	{
 		instance.initExecProcGlobale("recherche_param");
 		try {
-			p_pwSource=WDParametre.traiterParametre(p_pwSource,1,false, 19);
-			p_pwSource2=WDParametre.traiterParametre(p_pwSource2,2,false, 19);
+			p_pwIndex=WDParametre.traiterParametre(p_pwIndex,1,false, 19);
+			p_pwCode=WDParametre.traiterParametre(p_pwCode,2,false, 19);
 			try {
 				// Key is the index right-aligned on 2 characters followed by the code padded on 3
-				p_pwSource.setValeur((WDAPIChaine.droite(new WDChaineA("  ", -1).opPlus(WDAPIChaine.sansEspace(p_pwSource)),2)));
+				p_pwIndex.setValeur((WDAPIChaine.droite(new WDChaineA("  ", -1).opPlus(WDAPIChaine.sansEspace(p_pwIndex)),2)));
 				// For example, "7" becomes "007" and "TVA" stays "TVA".
-				p_pwSource2.setValeur((WDAPIChaine.droite(new WDChaineA("000", -1).opPlus(WDAPIChaine.sansEspace(p_pwSource2)),3)));
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametre"),WDAPIHF.getRubriqueSansCasseNiAccent("indexcode"),new WDSerie(new WDObjet[]{p_pwSource,p_pwSource2}));
+				p_pwCode.setValeur((WDAPIChaine.droite(new WDChaineA("000", -1).opPlus(WDAPIChaine.sansEspace(p_pwCode)),3)));
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametre"),WDAPIHF.getRubriqueSansCasseNiAccent("indexcode"),new WDSerie(new WDObjet[]{p_pwIndex,p_pwCode}));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametre")).getBoolean()) {
 					return(new WDBooleen(true));
 				}
 				else {
 					// Missing parameter record: create an empty one with this key
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("parametre"));
-					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("index").setValeur(p_pwSource);
-					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("code").setValeur(p_pwSource2);
+					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("index").setValeur(p_pwIndex);
+					WDAPIHF.getFichierSansCasseNiAccent("parametre").getRubriqueSansCasseNiAccent("code").setValeur(p_pwCode);
 					return(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametre")));
 				}
 			}
@@ -262,20 +262,20 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	/**
 	 * On a hit the found reception header stays current. On a miss the saved position is restored.
 	 */
-	public static WDObjet fWD_recherche_reception_par_or(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_reception_par_or(WDObjet p_pwNumOR)
 	{
 		instance.initExecProcGlobale("recherche_reception_par_or");
 		try {
 			WDEntier4 vWD_iSauve = new WDEntier4();
 			WDChaineA vWD_sNumero = new WDChaineA();
-			p_pwSource=WDParametre.traiterParametre(p_pwSource,1,false, 19);
+			p_pwNumOR=WDParametre.traiterParametre(p_pwNumOR,1,false, 19);
 			try {
 				vWD_iSauve.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("recepentete")));
 				
 				// The value is taken as a number and right-aligned on 10 characters. For example,
 				// "42" becomes eight spaces followed by "42", and non-numeric input searches for
 				// 0.
-				vWD_sNumero.setValeur(WDAPIChaine.droite(new WDChaineA("          ", -1).opPlus(WDAPIChaine.val(p_pwSource)),10));
+				vWD_sNumero.setValeur(WDAPIChaine.droite(new WDChaineA("          ", -1).opPlus(WDAPIChaine.val(p_pwNumOR)),10));
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("recepentete"),WDAPIHF.getRubriqueSansCasseNiAccent("numor"),vWD_sNumero);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("recepentete")).getBoolean()) {
 					return(new WDBooleen(true));
@@ -296,18 +296,18 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	/**
 	 * Adds a brand unless one already has exactly this label once spaces are trimmed.
 	 */
-	public static void fWD_creation_marque(WDObjet p_pwSource)
+	public static void fWD_creation_marque(WDObjet p_pwLibelle)
 	{
 		instance.initExecProcGlobale("creation_marque");
 		try {
 			WDEntier4 vWD_iNum = new WDEntier4();
 			WDChaineA vWD_sClemarq = new WDChaineA();
-			p_pwSource=WDParametre.traiterParametre(p_pwSource,1,false, 19);
+			p_pwLibelle=WDParametre.traiterParametre(p_pwLibelle,1,false, 19);
 			try {
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("marque"),WDAPIHF.getRubriqueSansCasseNiAccent("libmarq"),p_pwSource);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("marque"),WDAPIHF.getRubriqueSansCasseNiAccent("libmarq"),p_pwLibelle);
 				// The trimmed comparison keeps a record whose label only starts with the input
 				// from counting as a match.
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("marque")).getBoolean() & WDAPIChaine.sansEspace(p_pwSource).opEgal(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("libmarq")), 0)) {
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("marque")).getBoolean() & WDAPIChaine.sansEspace(p_pwLibelle).opEgal(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("libmarq")), 0)) {
 					return;
 				}
 				// Key is built from the first 4 characters, suffixed with a counter until it is unique
@@ -315,14 +315,14 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 				// For example, "PEUGEOT" tries "PEUG" first, then "PEUG1", "PEUG2" and so on. An
 				// empty label gives an empty key, which recherche_marque never reports as taken,
 				// so that record gets a blank key.
-				vWD_sClemarq.setValeur(WDAPIChaine.gauche(p_pwSource, 4));
+				vWD_sClemarq.setValeur(WDAPIChaine.gauche(p_pwLibelle, 4));
 				while (fWD_recherche_marque(vWD_sClemarq).getBoolean()) {
-					vWD_sClemarq.setValeur((WDAPIChaine.gauche(p_pwSource, 4)).opPlus(vWD_iNum));
+					vWD_sClemarq.setValeur((WDAPIChaine.gauche(p_pwLibelle, 4)).opPlus(vWD_iNum));
 					vWD_iNum.opInc();
 				}
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("marque"));
 				WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("clemarq").setValeur(vWD_sClemarq);
-				WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("libmarq").setValeur(p_pwSource);
+				WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("libmarq").setValeur(p_pwLibelle);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("marque"));
 			}
 			catch(WDErreurNonFatale | WDException errtmp) {
@@ -338,7 +338,7 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	/**
 	 * On a miss the client position is restored. On a hit the client stays on the found record.
 	 */
-	public static WDObjet fWD_recherche_client(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_client(WDObjet p_pwCleClient)
 	{
 		instance.initExecProcGlobale("recherche_client");
 		try {
@@ -346,7 +346,7 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 			try {
 				vWD_iSauve.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("client")));
 				
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client"),WDAPIHF.getRubriqueSansCasseNiAccent("clcleunik"),p_pwSource);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client"),WDAPIHF.getRubriqueSansCasseNiAccent("clcleunik"),p_pwCleClient);
 				// hTrouve without a file argument checks the last file accessed, which here is
 				// client.
 				if (WDAPIHF.hTrouve().getBoolean()) {
@@ -369,14 +369,14 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	 * Returns true only for an exact match after trimming. A blank key returns false without
 	 * reading the file.
 	 */
-	public static WDObjet fWD_recherche_marque(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_marque(WDObjet p_pwCleMarque)
 	{
 		instance.initExecProcGlobale("recherche_marque");
 		try {
-			if (WDAPIChaine.sansEspace(p_pwSource).opDiff("")) {
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("marque"),WDAPIHF.getRubriqueSansCasseNiAccent("clemarq"),p_pwSource);
+			if (WDAPIChaine.sansEspace(p_pwCleMarque).opDiff("")) {
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("marque"),WDAPIHF.getRubriqueSansCasseNiAccent("clemarq"),p_pwCleMarque);
 				boolean vWD_bTrouve = WDAPIHF.hTrouve().getBoolean();
-				if (WDAPIChaine.sansEspace(p_pwSource).opEgal(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("clemarq")), 0) & vWD_bTrouve) {
+				if (WDAPIChaine.sansEspace(p_pwCleMarque).opEgal(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("clemarq")), 0) & vWD_bTrouve) {
 					return(new WDBooleen(true));
 				}
 				else {
@@ -400,12 +400,12 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 	 * A blank key returns false without reading. Unlike recherche_marque, any record found by the
 	 * read counts as a match.
 	 */
-	public static WDObjet fWD_recherche_modele(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_modele(WDObjet p_pwCleModele)
 	{
 		instance.initExecProcGlobale("recherche_modele");
 		try {
-			if (WDAPIChaine.sansEspace(p_pwSource).opDiff("")) {
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("modele"),WDAPIHF.getRubriqueSansCasseNiAccent("clemodel"),p_pwSource);
+			if (WDAPIChaine.sansEspace(p_pwCleModele).opDiff("")) {
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("modele"),WDAPIHF.getRubriqueSansCasseNiAccent("clemodel"),p_pwCleModele);
 				if (WDAPIHF.hTrouve().getBoolean()) {
 					return(new WDBooleen(true));
 				}
@@ -426,7 +426,7 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 		}
 	}
 	
-	public static WDObjet fWD_recherche_or(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_or(WDObjet p_pwCleOR)
 	{
 		instance.initExecProcGlobale("recherche_or");
 		try {
@@ -434,7 +434,7 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 			try {
 				vWD_iSauve.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("document")));
 				// The key is searched as a number, so non-numeric input looks up 0.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"),WDAPIHF.getRubriqueSansCasseNiAccent("d0cleunik"),WDAPIChaine.val(p_pwSource));
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"),WDAPIHF.getRubriqueSansCasseNiAccent("d0cleunik"),WDAPIChaine.val(p_pwCleOR));
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean()) {
 					return(new WDBooleen(true));
 				}
@@ -451,14 +451,14 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 		}
 	}
 	
-	public static WDObjet fWD_recherche_reception(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_reception(WDObjet p_pwNumReception)
 	{
 		instance.initExecProcGlobale("recherche_reception");
 		try {
 			WDEntier4 vWD_iSauve = new WDEntier4();
 			try {
 				vWD_iSauve.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("recepentete")));
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("recepentete"),WDAPIHF.getRubriqueSansCasseNiAccent("numreception"),p_pwSource);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("recepentete"),WDAPIHF.getRubriqueSansCasseNiAccent("numreception"),p_pwNumReception);
 				if (WDAPIHF.hTrouve().getBoolean()) {
 					return(new WDBooleen(true));
 				}
@@ -475,16 +475,16 @@ public class GWDCPCOL_generale_gtapro_mobile extends WDCollProcAndroid
 		}
 	}
 	
-	public static WDObjet fWD_recherche_vehicule_code(WDObjet p_pwSource)
+	public static WDObjet fWD_recherche_vehicule_code(WDObjet p_pwCleVehicule)
 	{
 		instance.initExecProcGlobale("recherche_vehicule_code");
 		try {
 			// Zero, negative or non-numeric codes return false without moving the vehicle
 			// position.
-			if (WDAPIChaine.val(p_pwSource).opSup(0)) {
+			if (WDAPIChaine.val(p_pwCleVehicule).opSup(0)) {
 				WDEntier4 vWD_iSauve = new WDEntier4();
 				vWD_iSauve.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("vehicule")));
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vehicule"),WDAPIHF.getRubriqueSansCasseNiAccent("vecleunik"),p_pwSource);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vehicule"),WDAPIHF.getRubriqueSansCasseNiAccent("vecleunik"),p_pwCleVehicule);
 				if (WDAPIHF.hTrouve().getBoolean()) {
 					return(new WDBooleen(true));
 				}

@@ -62,14 +62,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         WDChaineA vWD_Resultat;
         try {
             WDEntier4 vWD_nTaille = new WDEntier4();
-            WDChaineA vWD_sTampon = new WDChaineA();
-            WDChaineA vWD_sNumeros = new WDChaineA();
+            WDChaineA vWD_sChiffres = new WDChaineA();
+            WDChaineA vWD_sLettres = new WDChaineA();
             vWD_Resultat = new WDChaineA();
             WDEntier4 vWD_i = new WDEntier4();
             try {
                 vWD_i.setValeur(1);
-                vWD_sTampon.setValeur("");
-                vWD_sNumeros.setValeur("");
+                vWD_sChiffres.setValeur("");
+                vWD_sLettres.setValeur("");
                 vWD_Resultat.setValeur("");
                 if (!WDAPINum.estNumerique(WDAPIChaine.droite(vWD_sPlaque, 1)).getBoolean()
                         && !WDAPIChaine.droite(vWD_sPlaque, 1).opEgal("A", 0)
@@ -88,17 +88,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                     vWD_Resultat.setValeur(WDAPIChaine.droite(vWD_sPlaque, 3));
                     vWD_nTaille.setValeur(3);
                 }
-                // digits go to sTampon, other characters to sNumeros
+                // digits go to sChiffres, other characters to sLettres
                 do {
                     if (WDAPINum.estNumerique(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)).getBoolean()) {
-                        vWD_sTampon.setValeur(vWD_sTampon.opPlus(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)));
+                        vWD_sChiffres.setValeur(vWD_sChiffres.opPlus(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)));
                     } else {
-                        vWD_sNumeros.setValeur(vWD_sNumeros.opPlus(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)));
+                        vWD_sLettres.setValeur(vWD_sLettres.opPlus(WDAPIChaine.milieu(vWD_sPlaque, vWD_i.getInt(), 1)));
                     }
                     vWD_i.setValeur(vWD_i.opPlus(1));
                 } while (vWD_i.opInfEgal(WDAPIChaine.taille(vWD_sPlaque).opMoins(vWD_nTaille)));
-                vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_sNumeros)
-                        .opPlus(WDAPIChaine.droite(new WDChaineA("0000", -1).opPlus(vWD_sTampon), 4)));
+                vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_sLettres)
+                        .opPlus(WDAPIChaine.droite(new WDChaineA("0000", -1).opPlus(vWD_sChiffres), 4)));
             } catch (WDErreurNonFatale ___erreur) {
                 ___erreur.catch_GEN();
                 return ___erreur.getValeurRetour();
@@ -112,17 +112,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__credit_request(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3,
-            WDObjet objet4, WDObjet objet5) {
+    public static void fWD__credit_request(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_code, WDObjet p_libelle,
+            WDObjet p_tarif, WDObjet p_quantite) {
         collectionInstance.initExecProcGlobale("_credit_request");
         try {
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_code = WDParametre.traiterParametre(objet2, 3, false, 19);
-            WDObjet vWD_libelle = WDParametre.traiterParametre(objet3, 4, false, 19);
-            WDObjet vWD_tarif = WDParametre.traiterParametre(objet4, 5, false, 12);
-            WDObjet vWD_quantite = WDParametre.traiterParametre(objet5, 6, false, 8);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(p_code_logiciel, 2, false, 19);
+            WDObjet vWD_code = WDParametre.traiterParametre(p_code, 3, false, 19);
+            WDObjet vWD_libelle = WDParametre.traiterParametre(p_libelle, 4, false, 19);
+            WDObjet vWD_tarif = WDParametre.traiterParametre(p_tarif, 5, false, 12);
+            WDObjet vWD_quantite = WDParametre.traiterParametre(p_quantite, 6, false, 8);
             try {
                 if (WDAPIChaine.val(vWD_code_client).opEgal(0, 0)) {
                     WDAPIDialogue.erreur(WDChaineMultilangue.getString("Echec de la demande", "Errore nella richiesta",
@@ -173,7 +173,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD__energie_code(WDObjet objet) {
+    public static WDObjet fWD__energie_code(WDObjet p_sEnergie) {
         collectionInstance.initExecProcGlobale("_energie_code");
         WDChaineA vWD_Resultat;
         try {
@@ -183,7 +183,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
             WDBooleen vWD_bElec = new WDBooleen();
             WDBooleen vWD_bGPL = new WDBooleen();
             WDBooleen vWD_bEthanol = new WDBooleen();
-            WDObjet vWD_sEnergie = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sEnergie = WDParametre.traiterParametre(p_sEnergie, 1, false, 19);
             try {
                 vWD_Resultat.setValeur("");
                 vWD_bEss.setValeur(false);
@@ -280,11 +280,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return fWD__get_nb_request(new WDChaineA("N", -1), new WDBooleen(true));
     }
 
-    public static WDObjet fWD__log(WDObjet objet) {
+    public static WDObjet fWD__log(WDObjet p_sCode) {
         collectionInstance.initExecProcGlobale("_log");
         WDChaineA vWD_Resultat;
         try {
-            WDObjet vWD_sCode = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sCode = WDParametre.traiterParametre(p_sCode, 1, false, 19);
             try {
                 if (vWD_sCode.opEgal("01", 0)) {
                     return new WDChaineA("Compta", -1);
@@ -318,23 +318,23 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__save_request(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3, WDObjet objet4,
-            WDObjet objet5, WDObjet objet6, WDObjet objet7, WDObjet objet8) {
-        fWD__save_request(objet, objet1, objet2, objet3, objet4, objet5, objet6, objet7, objet8, new WDChaineA("", -1),
+    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult, WDObjet vWD_type_fiche, WDObjet vWD_id_fiche,
+            WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse, WDObjet vWD_statut) {
+        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat, vWD_vin, vWD_reponse, vWD_statut, new WDChaineA("", -1),
                 new WDChaineA("", -1));
     }
 
-    public static WDObjet fWD_cg_consulter(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3,
-            WDObjet objet4, WDObjet objet5, WDObjet objet6) {
-        return fWD_cg_consulter(objet, objet1, objet2, objet3, objet4, objet5, objet6, new WDChaineA("", -1),
+    public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
+            WDObjet p_immat, WDObjet p_vin, WDObjet p_Véhicule) {
+        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule, new WDChaineA("", -1),
                 new WDChaineA("", -1));
     }
 
-    public static WDObjet fWD_superviseur_nb_demandes(WDObjet objet) {
+    public static WDObjet fWD_superviseur_nb_demandes(WDObjet p_bConfirme) {
         collectionInstance.initExecProcGlobale("superviseur_nb_demandes");
         WDObjet vWD_Resultat;
         try {
-            WDObjet vWD_bConfirme = WDParametre.traiterParametre(objet, 1, false, 1);
+            WDObjet vWD_bConfirme = WDParametre.traiterParametre(p_bConfirme, 1, false, 1);
             try {
                 vWD_Resultat = fWD__get_nb_request(new WDChaineA("N", -1), vWD_bConfirme);
             } catch (WDErreurNonFatale ___erreur) {
@@ -372,12 +372,12 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_util_nettoyer_immat(WDObjet objet) {
+    public static WDObjet fWD_util_nettoyer_immat(WDObjet p_sImmat) {
         collectionInstance.initExecProcGlobale("util_nettoyer_immat");
         WDChaineA vWD_WDRetour;
         try {
             vWD_WDRetour = new WDChaineA();
-            WDObjet vWD_sImmat = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sImmat = WDParametre.traiterParametre(p_sImmat, 1, false, 19);
             try {
                 vWD_WDRetour.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(vWD_sImmat, new WDChaineA(" ", -1),
                         new WDChaineA("", -1))));
@@ -416,17 +416,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_WDRetour;
     }
 
-    public static WDObjet fWD_ws_cg_consulte(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3) {
+    public static WDObjet fWD_ws_cg_consulte(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_immat, WDObjet p_vin) {
         collectionInstance.initExecProcGlobale("ws_cg_consulte");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_immat = WDParametre.traiterParametre(objet2, 3, false, 19);
-            WDObjet vWD_vin = WDParametre.traiterParametre(objet3, 4, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(p_code_logiciel, 2, false, 19);
+            WDObjet vWD_immat = WDParametre.traiterParametre(p_immat, 3, false, 19);
+            WDObjet vWD_vin = WDParametre.traiterParametre(p_vin, 4, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_consulte", -1));
                 vWD_requete.get("verbe").setValeur("cg_consulte");
@@ -472,14 +472,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_credit_get(WDObjet objet) {
+    public static WDObjet fWD_ws_cg_credit_get(WDObjet p_code_client) {
         collectionInstance.initExecProcGlobale("ws_cg_credit_get");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_credit_get", -1));
                 vWD_requete.get("verbe").setValeur("cg_credit_get");
@@ -502,15 +502,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_demande_cloture(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_cg_demande_cloture(WDObjet p_code_client, WDObjet p_num_demande) {
         collectionInstance.initExecProcGlobale("ws_cg_demande_cloture");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_num_demande = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_num_demande = WDParametre.traiterParametre(p_num_demande, 2, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_cloture", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_cloture");
@@ -534,20 +534,20 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_demande_credit(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3,
-            WDObjet objet4, WDObjet objet5) {
+    public static WDObjet fWD_ws_cg_demande_credit(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_code, WDObjet p_libelle,
+            WDObjet p_qte, WDObjet p_tarif) {
         collectionInstance.initExecProcGlobale("ws_cg_demande_credit");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_code = WDParametre.traiterParametre(objet2, 3, false, 19);
-            WDObjet vWD_libelle = WDParametre.traiterParametre(objet3, 4, false, 19);
-            WDObjet vWD_qte = WDParametre.traiterParametre(objet4, 5, false, 19);
-            WDObjet vWD_tarif = WDParametre.traiterParametre(objet5, 6, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(p_code_logiciel, 2, false, 19);
+            WDObjet vWD_code = WDParametre.traiterParametre(p_code, 3, false, 19);
+            WDObjet vWD_libelle = WDParametre.traiterParametre(p_libelle, 4, false, 19);
+            WDObjet vWD_qte = WDParametre.traiterParametre(p_qte, 5, false, 19);
+            WDObjet vWD_tarif = WDParametre.traiterParametre(p_tarif, 6, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_ajoute", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_ajoute");
@@ -575,14 +575,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_demande_etat(WDObjet objet) {
+    public static WDObjet fWD_ws_cg_demande_etat(WDObjet p_num_demande) {
         collectionInstance.initExecProcGlobale("ws_cg_demande_etat");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_num_demande = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_num_demande = WDParametre.traiterParametre(p_num_demande, 1, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_etat", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_etat");
@@ -605,8 +605,8 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_demande_recupere(WDObjet objet) {
-        return fWD_ws_cg_demande_recupere(objet, new WDChaineA("O", -1));
+    public static WDObjet fWD_ws_cg_demande_recupere(WDObjet p_code_client) {
+        return fWD_ws_cg_demande_recupere(p_code_client, new WDChaineA("O", -1));
     }
 
     public static WDObjet fWD_ws_cg_tarif_liste() {
@@ -637,14 +637,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_envoi_post(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_envoi_post(WDObjet p_requete, WDObjet p_sUrl) {
         collectionInstance.initExecProcGlobale("ws_envoi_post");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_requete = WDParametre.traiterParametre(objet, 1, false, 31);
-            WDObjet vWD_sUrl = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_requete = WDParametre.traiterParametre(p_requete, 1, false, 31);
+            WDObjet vWD_sUrl = WDParametre.traiterParametre(p_sUrl, 2, false, 19);
             try {
                 vWD_reponse.get("code").setValeur("KO");
                 if (!WDAPIHttp.HTTPRequete(vWD_sUrl.getString(), "", new WDChaineA("", -1),
@@ -669,13 +669,13 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_envoi_post_cg(WDObjet objet) {
+    public static WDObjet fWD_ws_envoi_post_cg(WDObjet p_requete) {
         collectionInstance.initExecProcGlobale("ws_envoi_post_cg");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDVariant vWD_reponse;
         try {
             vWD_reponse = new WDVariant();
-            WDObjet vWD_requete = WDParametre.traiterParametre(objet, 1, false, 31);
+            WDObjet vWD_requete = WDParametre.traiterParametre(p_requete, 1, false, 31);
             try {
                 fWD_wtrace(new WDChaineA("Req > ", -1).opPlus(WDAPIVariant.variantVersJSON(vWD_requete)));
                 vWD_reponse.setValeur(fWD_ws_envoi_post(vWD_requete, vWD_sUrlCG));
@@ -723,14 +723,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_conso(WDObjet objet) {
+    public static WDObjet fWD_ws_sup_cg_conso(WDObjet p_code_client) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_conso");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_credit_conso", -1));
                 vWD_requete.get("verbe").setValeur("cg_credit_conso");
@@ -754,15 +754,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_credit_ajoute(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_sup_cg_credit_ajoute(WDObjet p_code_client, WDObjet p_credit) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_credit_ajoute");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_credit = WDParametre.traiterParametre(objet1, 2, false, 8);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_credit = WDParametre.traiterParametre(p_credit, 2, false, 8);
             try {
                 fWD_wtrace(new WDChaineA("cg_credit_ajoute", -1));
                 vWD_requete.get("verbe").setValeur("cg_credit_ajoute");
@@ -787,15 +787,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_credit_init(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_sup_cg_credit_init(WDObjet p_code_client, WDObjet p_credit) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_credit_init");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_credit = WDParametre.traiterParametre(objet1, 2, false, 8);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_credit = WDParametre.traiterParametre(p_credit, 2, false, 8);
             try {
                 fWD_wtrace(new WDChaineA("cg_credit_init", -1));
                 vWD_requete.get("verbe").setValeur("cg_credit_init");
@@ -849,15 +849,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_demande_accepte(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_sup_cg_demande_accepte(WDObjet p_code_client, WDObjet p_num_demande) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_demande_accepte");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_num_demande = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_num_demande = WDParametre.traiterParametre(p_num_demande, 2, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_accepte", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_accepte");
@@ -882,15 +882,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_demande_liste(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_sup_cg_demande_liste(WDObjet p_code_client, WDObjet p_etat) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_demande_liste");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_etat = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_etat = WDParametre.traiterParametre(p_etat, 2, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_liste", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_liste");
@@ -915,15 +915,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_demande_refuse(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_sup_cg_demande_refuse(WDObjet p_code_client, WDObjet p_num_demande) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_demande_refuse");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_num_demande = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_num_demande = WDParametre.traiterParametre(p_num_demande, 2, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_refuse", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_refuse");
@@ -948,14 +948,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_histo_liste(WDObjet objet) {
+    public static WDObjet fWD_ws_sup_cg_histo_liste(WDObjet p_code_client) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_histo_liste");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_histo_liste", -1));
                 vWD_requete.get("verbe").setValeur("cg_histo_liste");
@@ -979,13 +979,13 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_sup_cg_tarif_editer(WDObjet objet) {
+    public static WDObjet fWD_ws_sup_cg_tarif_editer(WDObjet p_requete) {
         collectionInstance.initExecProcGlobale("ws_sup_cg_tarif_editer");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_requete = WDParametre.traiterParametre(objet, 1, false, 31);
+            WDObjet vWD_requete = WDParametre.traiterParametre(p_requete, 1, false, 31);
             try {
                 fWD_wtrace(new WDChaineA("cg_tarif_editer", -1));
                 vWD_requete.get("verbe").setValeur("cg_tarif_editer");
@@ -1008,14 +1008,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__get_nb_request(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD__get_nb_request(WDObjet p_sClient, WDObjet p_bConfirme) {
         collectionInstance.initExecProcGlobale("_get_nb_request");
         WDEntier4 vWD_Resultat;
         try {
             vWD_Resultat = new WDEntier4();
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_bConfirme = WDParametre.traiterParametre(objet1, 2, false, 1);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
+            WDObjet vWD_bConfirme = WDParametre.traiterParametre(p_bConfirme, 2, false, 1);
             try {
                 vWD_Resultat.setValeur(0);
                 vWD_reponse.setValeur(fWD_ws_sup_cg_demande_liste(new WDChaineA("", -1), vWD_sClient));
@@ -1041,15 +1041,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_ws_cg_demande_recupere(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_ws_cg_demande_recupere(WDObjet p_code_client, WDObjet p_etat) {
         collectionInstance.initExecProcGlobale("ws_cg_demande_recupere");
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         WDObjet vWD_Resultat;
         try {
             WDObjet vWD_requete = new WDVariant();
             WDObjet vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_etat = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_etat = WDParametre.traiterParametre(p_etat, 2, false, 19);
             try {
                 fWD_wtrace(new WDChaineA("cg_demande_recupere", -1));
                 vWD_requete.get("verbe").setValeur("cg_demande_recupere");
@@ -1073,32 +1073,32 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__save_request(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3, WDObjet objet4,
-            WDObjet objet5, WDObjet objet6, WDObjet objet7, WDObjet objet8, WDObjet objet9) {
-        fWD__save_request(objet, objet1, objet2, objet3, objet4, objet5, objet6, objet7, objet8, objet9,
+    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult, WDObjet vWD_type_fiche, WDObjet vWD_id_fiche,
+            WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse, WDObjet vWD_statut, WDObjet vWD_type_fiche_lie) {
+        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat, vWD_vin, vWD_reponse, vWD_statut, vWD_type_fiche_lie,
                 new WDChaineA("", -1));
     }
 
-    public static WDObjet fWD_cg_consulter(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3,
-            WDObjet objet4, WDObjet objet5, WDObjet objet6, WDObjet objet7) {
-        return fWD_cg_consulter(objet, objet1, objet2, objet3, objet4, objet5, objet6, objet7, new WDChaineA("", -1));
+    public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
+            WDObjet p_immat, WDObjet p_vin, WDObjet p_Véhicule, WDObjet p_type_fiche_lie) {
+        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule, p_type_fiche_lie, new WDChaineA("", -1));
     }
 
-    public static WDObjet fWD_cg_consulter(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3,
-            WDObjet objet4, WDObjet objet5, WDObjet objet6, WDObjet objet7, WDObjet objet8) {
+    public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
+            WDObjet p_immat, WDObjet p_vin, WDObjet p_Véhicule, WDObjet p_type_fiche_lie, WDObjet p_id_fiche_lie) {
         collectionInstance.initExecProcGlobale("cg_consulter");
         WDBooleen vWD_Resultat;
         try {
             WDEntier4 vWD_nCredit = new WDEntier4();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_type_fiche = WDParametre.traiterParametre(objet2, 3, false, 19);
-            WDObjet vWD_id_fiche = WDParametre.traiterParametre(objet3, 4, false, 19);
-            WDObjet vWD_immat = WDParametre.traiterParametre(objet4, 5, false, 19);
-            WDObjet vWD_vin = WDParametre.traiterParametre(objet5, 6, false, 19);
-            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(objet6, 7, false, GWDCCarteGrise.class, 37);
-            WDObjet vWD_type_fiche_lie = WDParametre.traiterParametre(objet7, 8, false, 19);
-            WDObjet vWD_id_fiche_lie = WDParametre.traiterParametre(objet8, 9, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(p_code_logiciel, 2, false, 19);
+            WDObjet vWD_type_fiche = WDParametre.traiterParametre(p_type_fiche, 3, false, 19);
+            WDObjet vWD_id_fiche = WDParametre.traiterParametre(p_id_fiche, 4, false, 19);
+            WDObjet vWD_immat = WDParametre.traiterParametre(p_immat, 5, false, 19);
+            WDObjet vWD_vin = WDParametre.traiterParametre(p_vin, 6, false, 19);
+            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(p_Véhicule, 7, false, GWDCCarteGrise.class, 37);
+            WDObjet vWD_type_fiche_lie = WDParametre.traiterParametre(p_type_fiche_lie, 8, false, 19);
+            WDObjet vWD_id_fiche_lie = WDParametre.traiterParametre(p_id_fiche_lie, 9, false, 19);
             try {
                 vWD_nCredit.setValeur(0);
                 if (GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean()) {
@@ -1180,14 +1180,14 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         WDCollProc.finTerminaisonCollection();
     }
 
-    public static WDObjet fWD__add_credit(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD__add_credit(WDObjet p_sClient, WDObjet p_nCredit) {
         collectionInstance.initExecProcGlobale("_add_credit");
         WDBooleen vWD_Resultat;
         try {
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
             try {
-                vWD_reponse.setValeur(fWD_ws_sup_cg_credit_ajoute(vWD_sClient, objet1));
+                vWD_reponse.setValeur(fWD_ws_sup_cg_credit_ajoute(vWD_sClient, p_nCredit));
                 vWD_Resultat = new WDBooleen(vWD_reponse.get("code").opEgal("OK", 0));
             } catch (WDErreurNonFatale ___erreur) {
                 ___erreur.catch_GEN();
@@ -1202,16 +1202,16 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__cg_requete(WDObjet objet, WDObjet objet1, WDObjet objet2, WDObjet objet3, WDObjet objet4) {
+    public static WDObjet fWD__cg_requete(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_immat, WDObjet p_vin, WDObjet p_erreur) {
         collectionInstance.initExecProcGlobale("_cg_requete");
         WDAbstractInstance vWD_Véhicule;
         try {
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_immat = WDParametre.traiterParametre(objet2, 3, false, 19);
-            WDObjet vWD_vin = WDParametre.traiterParametre(objet3, 4, false, 19);
-            WDObjet vWD_erreur = WDParametre.traiterParametre(objet4, 5, false, 19);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_code_logiciel = WDParametre.traiterParametre(p_code_logiciel, 2, false, 19);
+            WDObjet vWD_immat = WDParametre.traiterParametre(p_immat, 3, false, 19);
+            WDObjet vWD_vin = WDParametre.traiterParametre(p_vin, 4, false, 19);
+            WDObjet vWD_erreur = WDParametre.traiterParametre(p_erreur, 5, false, 19);
             try {
                 vWD_Véhicule = new WDInstance(new GWDCCarteGrise());
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD__Reponse.setValeur(false);
@@ -1238,11 +1238,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Véhicule;
     }
 
-    public static WDObjet fWD__crypte(WDObjet objet) {
+    public static WDObjet fWD__crypte(WDObjet p_sTexte) {
         collectionInstance.initExecProcGlobale("_crypte");
         WDChaine vWD_Resultat;
         try {
-            WDObjet vWD_sTexte = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sTexte = WDParametre.traiterParametre(p_sTexte, 1, false, 19);
             try {
                 vWD_Resultat = WDAPICrypt.crypte(WDAPIChaine.sansEspace(vWD_sTexte), vWD_gsWdCleCrypte.getString());
             } catch (WDErreurNonFatale ___erreur) {
@@ -1258,11 +1258,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__decompose_xml(WDObjet objet, WDObjet objet1) {
+    public static void fWD__decompose_xml(WDObjet p_Véhicule, WDObjet p_szXml) {
         collectionInstance.initExecProcGlobale("_decompose_xml");
         try {
-            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(objet, 1, false, GWDCCarteGrise.class, 37);
-            WDObjet vWD_szXml = WDParametre.traiterParametre(objet1, 2, false, 19);
+            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(p_Véhicule, 1, false, GWDCCarteGrise.class, 37);
+            WDObjet vWD_szXml = WDParametre.traiterParametre(p_szXml, 2, false, 19);
             try {
                 WDInstance vWD_sSrc = new WDInstance(new WDXMLDocument());
                 vWD_sSrc.setValeur(WDAPIXmlDINO.xmlOuvre(vWD_szXml, 1));
@@ -1391,11 +1391,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD__decrypte(WDObjet objet) {
+    public static WDObjet fWD__decrypte(WDObjet p_sChaine) {
         collectionInstance.initExecProcGlobale("_decrypte");
         WDChaine vWD_Resultat;
         try {
-            WDObjet vWD_sChaine = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sChaine = WDParametre.traiterParametre(p_sChaine, 1, false, 19);
             try {
                 vWD_Resultat = WDAPIChaine.sansEspace(WDAPICrypt.decrypte(vWD_sChaine, vWD_gsWdCleCrypte.getString()));
             } catch (WDErreurNonFatale ___erreur) {
@@ -1411,13 +1411,13 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__get_credit(WDObjet objet) {
+    public static WDObjet fWD__get_credit(WDObjet p_sClient) {
         collectionInstance.initExecProcGlobale("_get_credit");
         WDEntier4 vWD_Resultat;
         try {
             vWD_Resultat = new WDEntier4();
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
             try {
                 vWD_Resultat.setValeur(0);
                 vWD_reponse.setValeur(fWD_ws_cg_credit_get(vWD_sClient));
@@ -1437,13 +1437,13 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__get_nb_conso(WDObjet objet) {
+    public static WDObjet fWD__get_nb_conso(WDObjet p_sClient) {
         collectionInstance.initExecProcGlobale("_get_nb_conso");
         WDEntier4 vWD_Resultat;
         try {
             vWD_Resultat = new WDEntier4();
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
             try {
                 vWD_Resultat.setValeur(0);
                 vWD_reponse.setValeur(fWD_ws_sup_cg_conso(vWD_sClient));
@@ -1463,17 +1463,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__get_nb_request(WDObjet objet) {
-        return fWD__get_nb_request(objet, new WDBooleen(true));
+    public static WDObjet fWD__get_nb_request(WDObjet p_sClient) {
+        return fWD__get_nb_request(p_sClient, new WDBooleen(true));
     }
 
-    public static WDObjet fWD__init_credit(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD__init_credit(WDObjet p_sClient, WDObjet p_nCredit) {
         collectionInstance.initExecProcGlobale("_init_credit");
         WDBooleen vWD_Resultat;
         try {
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_nCredit = WDParametre.traiterParametre(objet1, 2, false, 8);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
+            WDObjet vWD_nCredit = WDParametre.traiterParametre(p_nCredit, 2, false, 8);
             try {
                 vWD_reponse.setValeur(fWD_ws_sup_cg_credit_init(vWD_sClient, vWD_nCredit));
                 if (vWD_reponse.get("code").opEgal("OK", 0)) {
@@ -1564,15 +1564,15 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD__superviseur_repondre_demande(WDObjet objet, WDObjet objet1, WDObjet objet2) {
+    public static WDObjet fWD__superviseur_repondre_demande(WDObjet p_sClient, WDObjet p_num_demande, WDObjet p_bAccepter) {
         collectionInstance.initExecProcGlobale("_superviseur_repondre_demande");
         WDBooleen vWD_Resultat;
         try {
             WDChaineA vWD_erreur = new WDChaineA();
             WDVariant vWD_reponse = new WDVariant();
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_num_demande = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_bAccepter = WDParametre.traiterParametre(objet2, 3, false, 1);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
+            WDObjet vWD_num_demande = WDParametre.traiterParametre(p_num_demande, 2, false, 19);
+            WDObjet vWD_bAccepter = WDParametre.traiterParametre(p_bAccepter, 3, false, 1);
             try {
                 if (vWD_bAccepter.getBoolean()) {
                     vWD_reponse.setValeur(fWD_ws_sup_cg_demande_accepte(vWD_sClient, vWD_num_demande));
@@ -1625,7 +1625,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD_cg_demo(WDObjet objet) {
+    public static WDObjet fWD_cg_demo(WDObjet p_Véhicule) {
         collectionInstance.initExecProcGlobale("cg_demo");
         WDObjet vWD_Véhicule;
         try {
@@ -1640,7 +1640,7 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
             WDChaineA vWD_szXml8 = new WDChaineA();
             WDEntier4 vWD_i = new WDEntier4();
             WDChaineA vWD_sDemo = new WDChaineA();
-            vWD_Véhicule = WDParametre.traiterParametreClasse(objet, 1, false, GWDCCarteGrise.class, 37);
+            vWD_Véhicule = WDParametre.traiterParametreClasse(p_Véhicule, 1, false, GWDCCarteGrise.class, 37);
             try {
                 vWD_szXml0.setValeur("<VEHICULE><CARROSSERIE>COUPE</CARROSSERIE><CARROSSERIE_CG>CI</CARROSSERIE_CG><CO2>277</CO2><CODIF_VIN_PRF>WP0ZZZ99Z5S730395</CODIF_VIN_PRF><CONS_EXURB></CONS_EXURB><CONS_MIXTE></CONS_MIXTE><CONS_URB></CONS_URB><COULEUR_VEHIC>GRIS</COULEUR_VEHIC><CYLINDREE>3824</CYLINDREE><DATE_1ER_CIR>20040716</DATE_1ER_CIR><DATE_DCG>20120928</DATE_DCG><DATE_DCG_PR></DATE_DCG_PR><DEPOLLUTION>NON</DEPOLLUTION><EMPAT>235</EMPAT><EMPREINTE_SOL></EMPREINTE_SOL><ENERGIE>ESSENCE</ENERGIE><GENRE_V>VP</GENRE_V><GENRE_V_CG>VP</GENRE_V_CG><HAUTEUR>129</HAUTEUR><IMMAT_SIV>BJ161XK</IMMAT_SIV><LARGEUR>181</LARGEUR><LONGUEUR>443</LONGUEUR><MARQUE>PORSCHE</MARQUE><MARQUE_CARROS>PORSCHE</MARQUE_CARROS><MODE_INJECT>AUTR. CARBURATIONS</MODE_INJECT><MODELE>911</MODELE><MODELE_ETUDE>911</MODELE_ETUDE><MODELE_PRF>911</MODELE_PRF><MOUVMT></MOUVMT><N_SERIE>5S730395</N_SERIE><NB_CYLIND>6</NB_CYLIND><NB_DECIBELS></NB_DECIBELS><NB_MAINS></NB_MAINS><NB_PL_ASS>4</NB_PL_ASS><NB_PORTES>2</NB_PORTES><NB_SOUPAPES>4</NB_SOUPAPES><NB_VITESSES>6</NB_VITESSES><NB_VOLUMES>2</NB_VOLUMES><NUANCE_COULEUR></NUANCE_COULEUR><POIDS_VIDE>1420</POIDS_VIDE><PROPULSION>ARRIERE</PROPULSION><PTR>1820</PTR><PTR_PRF></PTR_PRF><PUIS_CH>354</PUIS_CH><PUIS_FISC>26</PUIS_FISC><REGM_DECIBELS></REGM_DECIBELS><STATUT_IMMAT></STATUT_IMMAT><TP_BOITE_VIT>MECANIQUE</TP_BOITE_VIT><TURBO_COMPR>NON TURBO</TURBO_COMPR><TYPE>MPC1901A3502</TYPE><TYPE_VIN_CG>ZZZ99Z</TYPE_VIN_CG><VERSION>CARRE.S</VERSION><VOIE_AR></VOIE_AR><VOIE_AV></VOIE_AV><HerNr_TD>92</HerNr_TD><KModNr_TD>5141</KModNr_TD><LTYPVEH><TYPVEH><IDTYPVEH>118061000</IDTYPVEH><CHXUTIL>0</CHXUTIL></TYPVEH></LTYPVEH></VEHICULE>");
                 vWD_szXml1.setValeur("<VEHICULE><CARROSSERIE>MINIBUS</CARROSSERIE><CARROSSERIE_CG>BREAK</CARROSSERIE_CG><CO2>235</CO2><CODIF_VIN_PRF>WDF63970513030729</CODIF_VIN_PRF><CONS_EXURB></CONS_EXURB><CONS_MIXTE></CONS_MIXTE><CONS_URB></CONS_URB><COULEUR_VEHIC>GRIS</COULEUR_VEHIC><CYLINDREE>2148</CYLINDREE><DATE_1ER_CIR>20040316</DATE_1ER_CIR><DATE_DCG>20080409</DATE_DCG><DATE_DCG_PR></DATE_DCG_PR><DEPOLLUTION>NON</DEPOLLUTION><EMPAT>343</EMPAT><EMPREINTE_SOL></EMPREINTE_SOL><ENERGIE>GAZOLE</ENERGIE><GENRE_V>VP</GENRE_V><GENRE_V_CG>VP</GENRE_V_CG><HAUTEUR>195</HAUTEUR><IMMAT_SIV>72XV3081</IMMAT_SIV><LARGEUR>191</LARGEUR><LONGUEUR>523</LONGUEUR><MARQUE>MERCEDES</MARQUE><MARQUE_CARROS>MERCEDES</MARQUE_CARROS><MODE_INJECT>COMMON RAIL</MODE_INJECT><MODELE>VITO</MODELE><MODELE_ETUDE>VITO</MODELE_ETUDE><MODELE_PRF></MODELE_PRF><MOUVMT></MOUVMT><N_SERIE>13030729</N_SERIE><NB_CYLIND>4</NB_CYLIND><NB_DECIBELS></NB_DECIBELS><NB_MAINS></NB_MAINS><NB_PL_ASS>9</NB_PL_ASS><NB_PORTES>4</NB_PORTES><NB_SOUPAPES>4</NB_SOUPAPES><NB_VITESSES>6</NB_VITESSES><NB_VOLUMES>1</NB_VOLUMES><NUANCE_COULEUR></NUANCE_COULEUR><POIDS_VIDE>1795</POIDS_VIDE><PROPULSION>ARRIERE</PROPULSION><PTR>2940</PTR><PTR_PRF>0494</PTR_PRF><PUIS_CH>109</PUIS_CH><PUIS_FISC>8</PUIS_FISC><REGM_DECIBELS></REGM_DECIBELS><STATUT_IMMAT></STATUT_IMMAT><TP_BOITE_VIT>MECANIQUE</TP_BOITE_VIT><TURBO_COMPR>TURBO</TURBO_COMPR><TYPE>MMB53K3DN142</TYPE><TYPE_VIN_CG>639705</TYPE_VIN_CG><VERSION></VERSION><VOIE_AR></VOIE_AR><VOIE_AV></VOIE_AV><HerNr_TD>74</HerNr_TD><KModNr_TD>5013</KModNr_TD><LTYPVEH><TYPVEH><IDTYPVEH>117417000</IDTYPVEH><CHXUTIL>0</CHXUTIL></TYPVEH></LTYPVEH></VEHICULE>");
@@ -1672,13 +1672,13 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Véhicule;
     }
 
-    public static WDObjet fWD_cg_get_last_consultation(WDObjet objet, WDObjet objet1, WDObjet objet2) {
+    public static WDObjet fWD_cg_get_last_consultation(WDObjet p_code_client, WDObjet p_immat, WDObjet p_Véhicule) {
         collectionInstance.initExecProcGlobale("cg_get_last_consultation");
         WDObjet vWD_Resultat;
         try {
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_immat = WDParametre.traiterParametre(objet1, 2, false, 19);
-            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(objet2, 3, false, GWDCCarteGrise.class, 37);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_immat = WDParametre.traiterParametre(p_immat, 2, false, 19);
+            WDObjet vWD_Véhicule = WDParametre.traiterParametreClasse(p_Véhicule, 3, false, GWDCCarteGrise.class, 37);
             try {
                 vWD_Véhicule.checkType(GWDCCarteGrise.class).mWD__Reponse.setValeur(false);
                 WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hconsultcg"),
@@ -1714,18 +1714,18 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD_cg_verifier_credit(WDObjet objet, WDObjet objet1) {
-        fWD_cg_verifier_credit(objet, objet1, new WDBooleen(false));
+    public static void fWD_cg_verifier_credit(WDObjet p_code_client, WDObjet p_bTous) {
+        fWD_cg_verifier_credit(p_code_client, p_bTous, new WDBooleen(false));
     }
 
-    public static void fWD_cg_verifier_credit(WDObjet objet, WDObjet objet1, WDObjet objet2) {
+    public static void fWD_cg_verifier_credit(WDObjet p_code_client, WDObjet p_bTous, WDObjet p_bDem) {
         collectionInstance.initExecProcGlobale("cg_verifier_credit");
         try {
             WDChaineA vWD_sDem = new WDChaineA();
             WDBooleen vWD_bMAJ = new WDBooleen();
-            WDObjet vWD_code_client = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_bTous = WDParametre.traiterParametre(objet1, 2, false, 1);
-            WDObjet vWD_bDem = WDParametre.traiterParametre(objet2, 3, false, 1);
+            WDObjet vWD_code_client = WDParametre.traiterParametre(p_code_client, 1, false, 19);
+            WDObjet vWD_bTous = WDParametre.traiterParametre(p_bTous, 2, false, 1);
+            WDObjet vWD_bDem = WDParametre.traiterParametre(p_bDem, 3, false, 1);
             try {
                 vWD_sDem.setValeur("");
                 if (vWD_bDem.getBoolean()) {
@@ -1857,16 +1857,16 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD_superviseur_ajouter_credit(WDObjet objet) {
-        return fWD_superviseur_ajouter_credit(objet, new WDEntier4(0));
+    public static WDObjet fWD_superviseur_ajouter_credit(WDObjet p_sClient) {
+        return fWD_superviseur_ajouter_credit(p_sClient, new WDEntier4(0));
     }
 
-    public static WDObjet fWD_superviseur_ajouter_credit(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_superviseur_ajouter_credit(WDObjet p_sClient, WDObjet p_sCredit) {
         collectionInstance.initExecProcGlobale("superviseur_ajouter_credit");
         WDBooleen vWD_Resultat;
         try {
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_sCredit = WDParametre.traiterParametre(objet1, 2, false, 8);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
+            WDObjet vWD_sCredit = WDParametre.traiterParametre(p_sCredit, 2, false, 8);
             try {
                 if (vWD_sCredit.opDiff(0)) {
                     return fWD__add_credit(vWD_sClient, vWD_sCredit);
@@ -1885,11 +1885,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_superviseur_credit_restant(WDObjet objet) {
+    public static WDObjet fWD_superviseur_credit_restant(WDObjet p_sClient) {
         collectionInstance.initExecProcGlobale("superviseur_credit_restant");
         WDObjet vWD_Resultat;
         try {
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
             try {
                 vWD_Resultat = fWD__get_credit(vWD_sClient);
             } catch (WDErreurNonFatale ___erreur) {
@@ -1942,16 +1942,16 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_superviseur_initialiser_credit(WDObjet objet) {
-        return fWD_superviseur_initialiser_credit(objet, new WDEntier4(0));
+    public static WDObjet fWD_superviseur_initialiser_credit(WDObjet p_sClient) {
+        return fWD_superviseur_initialiser_credit(p_sClient, new WDEntier4(0));
     }
 
-    public static WDObjet fWD_superviseur_initialiser_credit(WDObjet objet, WDObjet objet1) {
+    public static WDObjet fWD_superviseur_initialiser_credit(WDObjet p_sClient, WDObjet p_sCredit) {
         collectionInstance.initExecProcGlobale("superviseur_initialiser_credit");
         WDObjet vWD_Resultat;
         try {
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
-            WDObjet vWD_sCredit = WDParametre.traiterParametre(objet1, 2, false, 8);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
+            WDObjet vWD_sCredit = WDParametre.traiterParametre(p_sCredit, 2, false, 8);
             try {
                 vWD_Resultat = fWD__init_credit(vWD_sClient, vWD_sCredit);
             } catch (WDErreurNonFatale ___erreur) {
@@ -1967,11 +1967,11 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD_superviseur_nb_consommes(WDObjet objet) {
+    public static WDObjet fWD_superviseur_nb_consommes(WDObjet p_sClient) {
         collectionInstance.initExecProcGlobale("superviseur_nb_consomm\u00e9s");
         WDObjet vWD_Resultat;
         try {
-            WDObjet vWD_sClient = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sClient = WDParametre.traiterParametre(p_sClient, 1, false, 19);
             try {
                 vWD_Resultat = fWD__get_nb_conso(vWD_sClient);
             } catch (WDErreurNonFatale ___erreur) {
@@ -2073,10 +2073,10 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         }
     }
 
-    public static void fWD_wtrace(WDObjet objet) {
+    public static void fWD_wtrace(WDObjet p_sMsg) {
         collectionInstance.initExecProcGlobale("wtrace");
         try {
-            WDObjet vWD_sMsg = WDParametre.traiterParametre(objet, 1, false, 19);
+            WDObjet vWD_sMsg = WDParametre.traiterParametre(p_sMsg, 1, false, 19);
             try {
                 if (GWDPGTAPROM_v23.vWD_gbDebug.getBoolean()) {
                     WDAPITrace.trace(vWD_sMsg);
