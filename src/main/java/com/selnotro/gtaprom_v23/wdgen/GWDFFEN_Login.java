@@ -80,7 +80,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,400,1000,500,500,0,false);
@@ -162,7 +162,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,400,1000,500,500,0,false);
@@ -491,7 +491,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,400,1000,500,500,0,false);
@@ -631,7 +631,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5,400,1000,500,1000,0,false);
@@ -677,7 +677,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(9,1000,1000,500,1000,0,false);
@@ -722,7 +722,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\Logo_GTApro_246.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_couleur_333.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_couleur_333.png","C:\\Mes Projets Mobile.Branches\\2.0.0.1\\GTAPROM_v23\\atelio_pro_logo_couleur_333.png"));
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,400,1000,500,500,0,false);
@@ -1086,7 +1086,7 @@ public class GWDFFEN_Login extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(10,1000,1000,1000,0,0,false);

@@ -6,14 +6,12 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -70,8 +68,6 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 		 * fixed URL through the API chosen by INT_Test, and shows the answer in SAI_Reponse.
 		 */
 		public void clicSurBoutonGauche() {
-			// Kept in step with typeContenu and starts at the same text/xml default.
-			String typeContenuTexte = "text/xml";
 			super.clicSurBoutonGauche();
 			WDChaineA url = new WDChaineA();
 			WDBooleen succes = new WDBooleen();
@@ -93,31 +89,25 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 					// text/xml is preset so that a selector value outside 1 to 4 still sends a
 					// content type. The branches below only overwrite it.
 					typeContenu.setValeur("text/xml");
-					WDObjet mWD_SEL_ContentType = GWDFFEN_test_webservice.this.mWD_SEL_ContentType;
+					WDObjet selTypeContenu = GWDFFEN_test_webservice.this.mWD_SEL_ContentType;
 					// The selector is compared with the integers 1 to 4, which follow the order of
 					// the ajouterOption calls in GWDSEL_ContentType: 1 text/xml, 2
 					// application/json, 3 application/octet-stream, 4 application/xml. Reordering
 					// those calls changes which MIME type is sent.
-					if (mWD_SEL_ContentType.opEgal(1, 0)) {
-						typeContenuTexte = "text/xml";
-						typeContenu.setValeur(typeContenuTexte);
-					} else if (mWD_SEL_ContentType.opEgal(2, 0)) {
-						typeContenuTexte = "application/json";
-						typeContenu.setValeur(typeContenuTexte);
-					} else if (mWD_SEL_ContentType.opEgal(3, 0)) {
-						typeContenuTexte = "application/octet-stream";
-						typeContenu.setValeur(typeContenuTexte);
-					} else if (mWD_SEL_ContentType.opEgal(4, 0)) {
-						typeContenuTexte = "application/xml";
-						typeContenu.setValeur(typeContenuTexte);
+					if (selTypeContenu.opEgal(1, 0)) {
+						typeContenu.setValeur("text/xml");
+					} else if (selTypeContenu.opEgal(2, 0)) {
+						typeContenu.setValeur("application/json");
+					} else if (selTypeContenu.opEgal(3, 0)) {
+						typeContenu.setValeur("application/octet-stream");
+					} else if (selTypeContenu.opEgal(4, 0)) {
+						typeContenu.setValeur("application/xml");
 					}
 					// The body is whatever SAI_Requete holds at click time. That is normally the
 					// JSON built by fWD_maj_requete, but the field is editable, so a hand-edited
 					// body is sent as it stands.
 					requete.setValeur(GWDFFEN_test_webservice.this.mWD_SAI_Requete);
 					messageErreur.setValeur(WDChaineMultilangue.getString("Requête impossible", "Requête impossible", "No se puede gestionar su solicitud", "Pedido impossível"));
-					WDObjet resultat;
-					WDChaine erreur;
 					// INT_Test chooses the HTTP API. When checked, the HTTPRequete function is
 					// used and its result is fetched separately. When unchecked, which is its
 					// initial state, a request object is built and sent with HTTPEnvoie. Both
@@ -131,16 +121,13 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 							// HTTPDonneResultat reads the result of the preceding HTTPRequete
 							// call, so it is called only when succes is true and straight after
 							// that call.
-							resultat = WDAPIHttp.HTTPDonneResultat();
-							reponse.setValeur(resultat);
+							reponse.setValeur(WDAPIHttp.HTTPDonneResultat());
 						} else {
 							// erreurInfo replaces the default "Requête impossible" text prepared
 							// above with the error raised by the failed call.
-							erreur = WDAPIVM_Commun.erreurInfo();
-							messageErreur.setValeur(erreur);
+							messageErreur.setValeur(WDAPIVM_Commun.erreurInfo());
 						}
 					} else {
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						// The request is wrapped in a WDInstance so that URL, method, content type
 						// and body can be set by EWDPropriete key.
 						WDInstance requeteHttp = new WDInstance(new WDHTTPRequete());
@@ -149,7 +136,6 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 						requeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, typeContenu);
 						EWDPropriete propriete = EWDPropriete.PROP_CONTENU;
 						requeteHttp.setProp(propriete, requete);
-						WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 						// This instance receives what HTTPEnvoie returns. Its content is read only
 						// when no error is flagged.
 						WDInstance reponseHttp = new WDInstance(new WDHTTPReponse());
@@ -162,11 +148,9 @@ public class GWDFFEN_test_webservice extends WDFenetre {
 							// the request body. Here the same key reads the body of the response
 							// instance, so both directions share this variable. Pointing it at
 							// another property would change what is read back into reponse.
-							resultat = reponseHttp.getProp(propriete);
-							reponse.setValeur(resultat);
+							reponse.setValeur(reponseHttp.getProp(propriete));
 						} else {
-							erreur = WDAPIVM_Commun.erreurInfo();
-							messageErreur.setValeur(erreur);
+							messageErreur.setValeur(WDAPIVM_Commun.erreurInfo());
 						}
 					}
 					// This runs after both outcomes. On failure reponse still holds the empty
