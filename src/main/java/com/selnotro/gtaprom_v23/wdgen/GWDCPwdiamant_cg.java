@@ -436,22 +436,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
                 vWD_requete.get("vin").setValeur(vWD_vin);
                 // country code sent to the service, from the current language
                 WDEntier4 nation = WDAPIVM_Commun.nation();
-                WDObjet vWD_pays;
                 String sPays;
                 if (nation.opEgal(7, 0)) {
-                    vWD_pays = vWD_requete.get("pays");
                     sPays = "ES";
                 } else if (nation.opEgal(11, 0)) {
-                    vWD_pays = vWD_requete.get("pays");
                     sPays = "IT";
                 } else if (nation.opEgal(14, 0)) {
-                    vWD_pays = vWD_requete.get("pays");
                     sPays = "PT";
                 } else {
-                    vWD_pays = vWD_requete.get("pays");
                     sPays = "FR";
                 }
-                vWD_pays.setValeur(sPays);
+                vWD_requete.get("pays").setValeur(sPays);
                 if (GWDPGTAPROM_v23.vWD_Option_Cg_illimite.getBoolean()) {
                     vWD_requete.get("nolimit").setValeur("O");
                 }
