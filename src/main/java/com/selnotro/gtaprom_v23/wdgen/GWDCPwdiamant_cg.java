@@ -318,16 +318,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult, WDObjet vWD_type_fiche, WDObjet vWD_id_fiche,
-            WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse, WDObjet vWD_statut) {
-        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat, vWD_vin, vWD_reponse, vWD_statut, new WDChaineA("", -1),
-                new WDChaineA("", -1));
+    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult,
+            WDObjet vWD_type_fiche, WDObjet vWD_id_fiche, WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse,
+            WDObjet vWD_statut) {
+        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat,
+                vWD_vin, vWD_reponse, vWD_statut, new WDChaineA("", -1), new WDChaineA("", -1));
     }
 
     public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
             WDObjet p_immat, WDObjet p_vin, WDObjet p_Véhicule) {
-        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule, new WDChaineA("", -1),
-                new WDChaineA("", -1));
+        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule,
+                new WDChaineA("", -1), new WDChaineA("", -1));
     }
 
     public static WDObjet fWD_superviseur_nb_demandes(WDObjet p_bConfirme) {
@@ -1068,15 +1069,17 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult, WDObjet vWD_type_fiche, WDObjet vWD_id_fiche,
-            WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse, WDObjet vWD_statut, WDObjet vWD_type_fiche_lie) {
-        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat, vWD_vin, vWD_reponse, vWD_statut, vWD_type_fiche_lie,
-                new WDChaineA("", -1));
+    public static void fWD__save_request(WDObjet vWD_code_client, WDObjet vWD_code_logiciel, WDObjet vWD_type_consult,
+            WDObjet vWD_type_fiche, WDObjet vWD_id_fiche, WDObjet vWD_immat, WDObjet vWD_vin, WDObjet vWD_reponse,
+            WDObjet vWD_statut, WDObjet vWD_type_fiche_lie) {
+        fWD__save_request(vWD_code_client, vWD_code_logiciel, vWD_type_consult, vWD_type_fiche, vWD_id_fiche, vWD_immat,
+                vWD_vin, vWD_reponse, vWD_statut, vWD_type_fiche_lie, new WDChaineA("", -1));
     }
 
     public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
             WDObjet p_immat, WDObjet p_vin, WDObjet p_Véhicule, WDObjet p_type_fiche_lie) {
-        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule, p_type_fiche_lie, new WDChaineA("", -1));
+        return fWD_cg_consulter(p_code_client, p_code_logiciel, p_type_fiche, p_id_fiche, p_immat, p_vin, p_Véhicule,
+                p_type_fiche_lie, new WDChaineA("", -1));
     }
 
     public static WDObjet fWD_cg_consulter(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_type_fiche, WDObjet p_id_fiche,
@@ -1197,7 +1200,8 @@ public class GWDCPwdiamant_cg extends WDCollProcAndroid {
         return vWD_Resultat;
     }
 
-    public static WDObjet fWD__cg_requete(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_immat, WDObjet p_vin, WDObjet p_erreur) {
+    public static WDObjet fWD__cg_requete(WDObjet p_code_client, WDObjet p_code_logiciel, WDObjet p_immat, WDObjet p_vin,
+            WDObjet p_erreur) {
         collectionInstance.initExecProcGlobale("_cg_requete");
         WDAbstractInstance vWD_Véhicule;
         try {
